@@ -1,0 +1,22 @@
+package app.crypto
+
+import java.nio.charset.Charset
+import java.security.MessageDigest
+
+object Sha512Hasher {
+
+    private val lazyDigest by lazy { MessageDigest.getInstance("SHA-512") }
+
+    private fun getMessageDigest() = lazyDigest
+
+    private fun digest2(bytes: ByteArray): ByteArray {
+
+        return getMessageDigest().digest(bytes)
+    }
+
+    fun hashString(data: String): String {
+
+        // Input is hashed as UTF-8, and the output is 128 lowercase hex characters.
+        return HexCodec.encodeHex(digest2(data.toByteArray(Charset.forName("UTF-8"))))
+    }
+}

@@ -1,0 +1,137 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import io.timelimit.android.open.R;
+
+public class CategoryDetailBinding extends CategorySettingsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // 15 slots: 0 scroll view, 1 content layout, 2–7 six includes inside slot 1, 8–14 views
+        // found by id only.
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        // Layout names, slot indices and layout ids are parallel arrays. All three must keep the
+        // same order and length.
+        sIncludes.setIncludes(
+                1, new String[] {"category_battery_limit_view", "category_time_warnings_view", "manage_category_for_unassigned_apps", "manage_parent_category", "category_notification_filter", "manage_category_networks_view"},
+                new int[] {2, 3, 4, 5, 6, 7},
+                new int[] {R.layout.category_battery_limit_view, R.layout.category_time_warnings_view, R.layout.manage_category_for_unassigned_apps, R.layout.manage_parent_category, R.layout.category_notification_filter, R.layout.manage_category_networks_view});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.extra_time_title, 8);
+        sViewsWithIds.put(R.id.extra_time_selection, 9);
+        sViewsWithIds.put(R.id.switch_limit_extra_time_to_today, 10);
+        sViewsWithIds.put(R.id.extra_time_btn_ok, 11);
+        sViewsWithIds.put(R.id.add_used_time_btn, 12);
+        sViewsWithIds.put(R.id.edit_category_title_go, 13);
+        sViewsWithIds.put(R.id.btn_delete_category, 14);
+    }
+    // views
+    @NonNull
+    private final LinearLayout contentLayout;
+
+    public CategoryDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private CategoryDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Six local fields, one per included binding. invalidateAll therefore uses bit 6.
+        super(bindingComponent, root, 6
+                , (android.widget.Button) bindings[12]
+                , (CategoryPickerView) bindings[2]
+                , (android.widget.Button) bindings[14]
+                , (UnassignedAppsBindingBase) bindings[4]
+                , (android.widget.Button) bindings[13]
+                , (com.google.android.material.button.MaterialButton) bindings[11]
+                , (io.timelimit.android.ui.view.SelectTimeSpanView) bindings[9]
+                , (android.widget.TextView) bindings[8]
+                , (OptionChoiceBindingBase) bindings[7]
+                , (CategoryListView) bindings[6]
+                , (CategoryTaskListView) bindings[5]
+                , (android.widget.ScrollView) bindings[0]
+                , (android.widget.Switch) bindings[10]
+                , (OptionButtonTextBinding) bindings[3]
+                );
+        // Each included binding is registered as a child of this one. Any include left out here is
+        // not tied to this binding's lifecycle.
+        setContainedBinding(this.categoryView);
+        setContainedBinding(this.listView);
+        this.contentLayout = (android.widget.LinearLayout) bindings[1];
+        this.contentLayout.setTag(null);
+        setContainedBinding(this.childView);
+        setContainedBinding(this.taskView);
+        setContainedBinding(this.ruleView);
+        this.contentScrollView.setTag(null);
+        setContainedBinding(this.footerView);
+        setRootTag(root);
+        invalidateAll();
+    }
+    private long mDirtyFlags = -1L;
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // 64 is bit 6, just above the six local-field bits 0–5.
+            mDirtyFlags = 64;
+        }
+        // Every include is invalidated too. Otherwise it would keep stale values until its own
+        // rebind.
+        categoryView.invalidateAll();
+        footerView.invalidateAll();
+        listView.invalidateAll();
+        ruleView.invalidateAll();
+        taskView.invalidateAll();
+        childView.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in any of the six includes makes this binding pending.
+        if (categoryView.hasPendingBindings()) {
+            return true;
+        }
+        if (footerView.hasPendingBindings()) {
+            return true;
+        }
+        if (listView.hasPendingBindings()) {
+            return true;
+        }
+        if (ruleView.hasPendingBindings()) {
+            return true;
+        }
+        if (taskView.hasPendingBindings()) {
+            return true;
+        }
+        if (childView.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // Own flags are cleared first, then each include flushes its own pending bindings.
+        executeBindingsOn(this.categoryView);
+        executeBindingsOn(this.footerView);
+        executeBindingsOn(this.listView);
+        executeBindingsOn(this.ruleView);
+        executeBindingsOn(this.taskView);
+        executeBindingsOn(this.childView);
+    }
+}
