@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.timelimit.android.open.R;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AboutBinding extends AboutBindingBase  {
 
@@ -66,7 +66,7 @@ public class AboutBinding extends AboutBindingBase  {
         // which the constructor does once.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            c_2.b(this.versionText, this.versionText.getResources().getString(R.string.about_version, "6.4.1"));
+            TextViewBindingAdapter.setText(this.versionText, this.versionText.getResources().getString(R.string.about_version, "6.4.1"));
         }
         // This runs on every pass, not only when 0x2 is set, so pending changes in the included
         // binding are flushed together with this one.

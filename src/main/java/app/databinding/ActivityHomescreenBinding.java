@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import e1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import io.timelimit.android.open.R;
 
 /**

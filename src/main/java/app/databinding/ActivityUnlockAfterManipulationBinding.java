@@ -54,12 +54,12 @@ public final class ActivityUnlockAfterManipulationBinding {
         // missing one.
         missingId: {
             id = R.id.auth_btn;
-            Button authButton = (Button) e1.a_2.a(rootView, id);
+            Button authButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (authButton == null) {
                 break missingId;
             }
             id = R.id.use_backdoor;
-            Button backdoorButton = (Button) e1.a_2.a(rootView, id);
+            Button backdoorButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (backdoorButton == null) {
                 break missingId;
             }

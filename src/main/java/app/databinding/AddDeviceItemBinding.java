@@ -149,7 +149,7 @@ public class AddDeviceItemBinding extends ParentLimitLoginViewBase {
         // 0x12 covers a description change or a full rebind. The description goes into
         // mboundView1.
         if ((dirtyFlags & 0x12L) != 0) {
-            c0.BindingAdapters.setText(this.mboundView1, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, description);
         }
         // mboundView3 and activeButton get the same value, so they always show and hide together.
         if ((dirtyFlags & 0x14L) != 0) {
@@ -159,7 +159,7 @@ public class AddDeviceItemBinding extends ParentLimitLoginViewBase {
         // 0x11 covers a name change or a full rebind. The name goes into mboundView3, which is
         // hidden while active is false.
         if ((dirtyFlags & 0x11L) != 0) {
-            c0.BindingAdapters.setText(this.mboundView3, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, name);
         }
     }
     // dirty flag

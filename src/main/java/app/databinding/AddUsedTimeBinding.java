@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.timelimit.android.open.R;
 
 /**
@@ -83,7 +83,7 @@ public class AddUsedTimeBinding extends AddUsedTimeDialogBinding {
             titleText = this.titleView.getResources().getString(R.string.add_used_time_title_with_category_title, selectedCategory);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewAdapter.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
         }
     }
 

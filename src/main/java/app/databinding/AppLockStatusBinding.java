@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import blocking.BlockReason;
 import io.timelimit.android.open.R;
 
@@ -370,19 +370,19 @@ public class AppLockStatusBinding extends LockReasonBinding {
     // notPartOfAnCategoryView never receives text in this method; only its visibility follows the
     // reason.
     if ((dirtyFlags & 0x44L) != 0) {
-        BindingAdapters.setText(this.batteryLimitView, reasonUnlockHintStringLockReasonBatteryLimitReasonUnlockHintReal);
-        BindingAdapters.setText(this.sessionDurationView, reasonUnlockHintStringLockReasonSessionDurationReasonUnlockHintReal);
-        BindingAdapters.setText(this.missingRequiredNetworkView, reasonUnlockHintStringLockReasonMissingRequiredNetworkReasonUnlockHintReal);
-        BindingAdapters.setText(this.missingNetworkCheckPermissionView, reasonUnlockHintStringLockReasonMissingNetworkCheckPermissionReasonUnlockHintReal);
-        BindingAdapters.setText(this.forbiddenNetworkView, reasonUnlockHintStringLockReasonForbiddenNetworkReasonUnlockHintReal);
-        BindingAdapters.setText(this.temporarilyBlockedView, reasonUnlockHintStringLockReasonTemporarilyBlockedReasonUnlockHintReal);
-        BindingAdapters.setText(this.blockedAtThisTimeView, reasonUnlockHintStringLockReasonBlockedTimeReasonUnlockHintReal);
-        BindingAdapters.setText(this.timeOverView, reasonUnlockHintStringLockReasonTimeOverUnlockHintReal);
-        BindingAdapters.setText(this.timeOverExtraTimeView, reasonUnlockHintStringLockReasonTimeOverEtraTimeCanBeUsedLaterReasonUnlockHintReal);
+        TextViewBindingAdapter.setText(this.batteryLimitView, reasonUnlockHintStringLockReasonBatteryLimitReasonUnlockHintReal);
+        TextViewBindingAdapter.setText(this.sessionDurationView, reasonUnlockHintStringLockReasonSessionDurationReasonUnlockHintReal);
+        TextViewBindingAdapter.setText(this.missingRequiredNetworkView, reasonUnlockHintStringLockReasonMissingRequiredNetworkReasonUnlockHintReal);
+        TextViewBindingAdapter.setText(this.missingNetworkCheckPermissionView, reasonUnlockHintStringLockReasonMissingNetworkCheckPermissionReasonUnlockHintReal);
+        TextViewBindingAdapter.setText(this.forbiddenNetworkView, reasonUnlockHintStringLockReasonForbiddenNetworkReasonUnlockHintReal);
+        TextViewBindingAdapter.setText(this.temporarilyBlockedView, reasonUnlockHintStringLockReasonTemporarilyBlockedReasonUnlockHintReal);
+        TextViewBindingAdapter.setText(this.blockedAtThisTimeView, reasonUnlockHintStringLockReasonBlockedTimeReasonUnlockHintReal);
+        TextViewBindingAdapter.setText(this.timeOverView, reasonUnlockHintStringLockReasonTimeOverUnlockHintReal);
+        TextViewBindingAdapter.setText(this.timeOverExtraTimeView, reasonUnlockHintStringLockReasonTimeOverEtraTimeCanBeUsedLaterReasonUnlockHintReal);
     }
     // Bit 0x8 covers the lockMessage field.
     if ((dirtyFlags & 0x48L) != 0) {
-        BindingAdapters.setText(this.lockMessageView, lockMessage);
+        TextViewBindingAdapter.setText(this.lockMessageView, lockMessage);
     }
     // A reason that matches none of the compared constants leaves every reason view gone. A null
     // reason also shows the progress bar.
@@ -404,15 +404,15 @@ public class AppLockStatusBinding extends LockReasonBinding {
     // pass that clears it.
     if ((dirtyFlags & 0x41L) != 0) {
         this.lockSubtitleView.setVisibility(isLockSubtitleEmptyVISIBLEGONE);
-        BindingAdapters.setText(this.lockSubtitleView, lockSubtitle);
+        TextViewBindingAdapter.setText(this.lockSubtitleView, lockSubtitle);
     }
     // Only the text is updated; lockTimeView's visibility is never changed here.
     if ((dirtyFlags & 0x60L) != 0) {
-        BindingAdapters.setText(this.lockTimeView, lockTimeText);
+        TextViewBindingAdapter.setText(this.lockTimeView, lockTimeText);
     }
     // The title follows the same rule as the subtitle: it is hidden when null or zero-length.
     if ((dirtyFlags & 0x50L) != 0) {
-        BindingAdapters.setText(this.lockTitleView, lockTitle);
+        TextViewBindingAdapter.setText(this.lockTitleView, lockTitle);
         this.lockTitleView.setVisibility(isLockTitleEmptyVISIBLEGONE);
     }
   }

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c0.BindingAdapters;
-import c0.CheckedBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import io.timelimit.android.open.R;
 
@@ -53,7 +53,7 @@ public class BiometricManageBinding extends SwitchRowBinding  {
         this.statusText.setTag(null);
         this.switchView.setTag(null);
         setRootTag(root);
-        u();
+        invalidateAll();
     }
 
     @Override
@@ -62,8 +62,8 @@ public class BiometricManageBinding extends SwitchRowBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        b(15);
-        super.A();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
     public void setTitle(@Nullable String Title) {
@@ -71,8 +71,8 @@ public class BiometricManageBinding extends SwitchRowBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        b(52);
-        super.A();
+        notifyPropertyChanged(52);
+        super.requestRebind();
     }
     @Override
     public void setSummary(@Nullable String Summary) {
@@ -80,12 +80,12 @@ public class BiometricManageBinding extends SwitchRowBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        b(164);
-        super.A();
+        notifyPropertyChanged(164);
+        super.requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -160,11 +160,11 @@ public class BiometricManageBinding extends SwitchRowBinding  {
         }
 
         if ((dirtyFlags & 0xbL) != 0) {
-            BindingAdapters.setText(this.descriptionText, valStrValChecked);
+            TextViewBindingAdapter.setText(this.descriptionText, valStrValChecked);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.descriptionText.setVisibility(androidVisibilityVisibleAndroidVisibilityGone);
-            BindingAdapters.setText(this.statusText, valTitle);
+            TextViewBindingAdapter.setText(this.statusText, valTitle);
             this.statusText.setVisibility(androidVisibilityGone);
             // the switch can only be used while there is no status title
             this.switchView.setEnabled(androidTextUtilsIsEmpty);
@@ -172,21 +172,21 @@ public class BiometricManageBinding extends SwitchRowBinding  {
         // Only the checked bit or a full rebind reaches the switch, so summary and title changes
         // leave its checked state alone.
         if ((dirtyFlags & 0x9L) != 0) {
-            CheckedBindingAdapter.setChecked(this.switchView, valChecked);
+            CompoundButtonBindingAdapter.setChecked(this.switchView, valChecked);
         }
     }
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x8L;
         }
-        A();
+        requestRebind();
     }
 
     // dirty flag: one bit per bound variable, 0x8 requests a full rebind

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.timelimit.android.open.R;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding with no variables. bind checks every required child and fails on the first one
@@ -76,13 +76,13 @@ public final class BlockedTimeAreasBinding {
     // Each lookup stores its id first, so a break leaves id naming the missing view.
     missingId: {
       id = R.id.btn_copy_to_other_days;
-      Button copyToOtherDaysButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button copyToOtherDaysButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (copyToOtherDaysButton == null) {
         break missingId;
       }
 
       id = R.id.btn_help;
-      Button helpButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button helpButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (helpButton == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class BlockedTimeAreasBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.detailed_mode;
-      CheckBox detailedModeCheckBox = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+      CheckBox detailedModeCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (detailedModeCheckBox == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.spinner_day;
-      Spinner daySpinner = (Spinner) ViewLookup.findChildViewById(rootView, id);
+      Spinner daySpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (daySpinner == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import adapters.ColorStateListBindings;
-import adapters.ViewBackgroundBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import callback.BindingClickListener;
 import io.timelimit.android.open.R;
 import blockedtimes.BlockingMode;
@@ -187,11 +187,11 @@ public class BlockedTimeAreasMinuteTileBindingImpl extends BlockedTimeAreasMinut
         if ((dirtyFlags & 0x2aL) != 0) {
             // Example: when blocked is false, mode Allowed gives green and mode Blocked gives red.
             // When blocked is true the tile gets colorPrimary whatever the mode.
-            ViewBackgroundBindings.setBackground(this.label, ColorStateListBindings.fromColor(labelBackgroundColor));
+            ViewBindingAdapter.setBackground(this.label, Converters.convertColorToDrawable(labelBackgroundColor));
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // The text is set only on its own change (0x10) or on a full rebind.
-            BindingAdapters.setText(this.label, text);
+            TextViewBindingAdapter.setText(this.label, text);
         }
     }
     // callback impls

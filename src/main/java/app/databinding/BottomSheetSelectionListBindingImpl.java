@@ -122,7 +122,7 @@ public class BottomSheetSelectionListBindingImpl extends BottomSheetSelectionLis
 
         if ((andHasSubtitle) != 0) {
             this.mboundView1.setVisibility(titleIsEmptyViewGONEViewVISIBLE);
-            adapters.BindingAdapters.setText(this.mboundView1, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((andAdded1) != 0) {
             // listVisible drives mboundView2 only, not the container or the scroll view.

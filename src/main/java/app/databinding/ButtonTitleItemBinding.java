@@ -92,7 +92,7 @@ public class ButtonTitleItemBinding extends ChildTaskListView {
         // Runs when the title changed (0x1) or after invalidateAll (0x2). A null title is passed
         // on unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            c0.BindingAdapters.setText(this.mboundView1, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
     }
     // dirty flag

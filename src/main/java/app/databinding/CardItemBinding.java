@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import apps.AppInfo;
 import callback.BindingClickListener;
 import icons.AppIcon;
@@ -185,13 +185,13 @@ public class CardItemBinding extends ChildAppsItemBinding implements BindingClic
         // Title and detail are set in the same pass, so both always come from the same app object.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            BindingAdapters.setText(this.mboundView1, appGetTitle);
-            BindingAdapters.setText(this.mboundView3, appGetDetail);
+            TextViewBindingAdapter.setText(this.mboundView1, appGetTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, appGetDetail);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.mboundView2.setVisibility(labelJavaTextTextUtilsIsEmptyViewGONEViewVISIBLE);
-            BindingAdapters.setText(this.mboundView2, label);
+            TextViewBindingAdapter.setText(this.mboundView2, label);
         }
     }
 }

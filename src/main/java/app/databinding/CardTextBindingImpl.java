@@ -122,7 +122,7 @@ public class CardTextBindingImpl extends StringBooleanBinding  {
             this.cardView.setVisibility(cardViewVisibility);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            c0.c_2.b(this.textView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, label);
         }
     }
 }

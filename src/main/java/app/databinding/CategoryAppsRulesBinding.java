@@ -50,7 +50,7 @@ public final class CategoryAppsRulesBinding {
     // Any break leaves this block with id still holding the id of the view that was not found.
     missingId: {
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) e1.a_2.a(rootView, id);
+      RecyclerView recycler = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
 
-import c0.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds categoryName onto the button that is the layout root. setCategoryName sets 0x1 and
@@ -75,7 +75,7 @@ public class CategoryButtonBindingImpl extends CategoryButtonBinding {
         java.lang.String categoryName = this.mCategoryName;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null name is passed to the adapter unchanged.
-            BindingAdapters.setText(this.categoryButton, categoryName);
+            TextViewBindingAdapter.setText(this.categoryButton, categoryName);
         }
     }
 }

@@ -110,7 +110,7 @@ public class CategoryParentBindingImpl extends LabelActionBindingBase {
         if (andExists != 0) {
             // Visibility and text are always applied together in the same pass.
             this.mboundView1.setVisibility(labelIsEmptyViewGONEViewVISIBLE);
-            adapters.BindingAdapters.setText(this.mboundView1, labelParentButtonmboundView1AndroidStringCategorySettingsParentCategoryAssignedToLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, labelParentButtonmboundView1AndroidStringCategorySettingsParentCategoryAssignedToLabel);
         }
     }
 }

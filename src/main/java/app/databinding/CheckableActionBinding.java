@@ -166,7 +166,7 @@ public class CheckableActionBinding extends CheckableActionBindingBase  {
         }
         // 0x9 covers flagName (0x1) or a full rebind.
         if ((dirtyFlags & 0x9L) != 0) {
-            c0.c_2.b(this.checkBox, flagName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkBox, flagName);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.removeButton.setVisibility(removeButtonVisibility);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.timelimit.android.open.R;
 
 /**
@@ -85,7 +85,7 @@ public class ChildLoginHintBinding extends ValueBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.mboundView0, valueJavaLangStringMboundView0AndroidContentResResourcesGetStringRCharSequenceValue);
+            TextViewBindingAdapter.setText(this.mboundView0, valueJavaLangStringMboundView0AndroidContentResResourcesGetStringRCharSequenceValue);
         }
     }
 }

@@ -231,23 +231,23 @@ public class ChildTaskDetailBinding extends ChildTaskItemBinding  {
         }
         // 0x30 is childName or a full rebind.
         if ((dirtyFlags & 0x30L) != 0) {
-            c0.c_2.b(this.detailView, childName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailView, childName);
         }
         // Visibility and text share the 0x28 mask, so they always change together.
         if ((dirtyFlags & 0x28L) != 0) {
             this.subtitleView.setVisibility(viewSubtitleVISIBLEGONE);
-            c0.c_2.b(this.subtitleView, taskName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, taskName);
         }
         // 0x21 is taskDuration or a full rebind.
         if ((dirtyFlags & 0x21L) != 0) {
-            c0.c_2.b(this.labelView, taskDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, taskDuration);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             this.optionalView.setVisibility(viewOptionalVISIBLEGONE);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.lastGrantView.setVisibility(viewLastGrantVISIBLEGONE);
-            c0.c_2.b(this.lastGrantView, viewLastGrantLastGrantTextChild);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastGrantView, viewLastGrantLastGrantTextChild);
         }
     }
 }

@@ -132,7 +132,7 @@ public class CopyBlockedTimeAreasDialogFragmentBindingImpl extends CopyBlockedTi
         }
 
         if ((andEmpty) != 0) {
-            adapters.BindingAdapters.setText(this.mboundView1, sourceDayDayINTERNALSVGONE1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, sourceDayDayINTERNALSVGONE1);
         }
     }
 }

@@ -18,7 +18,7 @@ import deviceadminstatus.PermissionState;
 
 /**
  * Binds the permission setup screen. Five state variables set visibility and enabled state. Ten
- * views forward clicks to the state listener through dispatchClick.
+ * views forward clicks to the state listener through onClick.
  */
 public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding implements ClickCallback {
   /**
@@ -468,7 +468,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
   }
 
   @Override
-  public final void dispatchClick(int sourceId , View callbackArg) {
+  public final void onClick(int sourceId , View callbackArg) {
     switch(sourceId) {
       case 1: {
         ActionCallbacks component = mStateListener;

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds title, message and dismissed state to a status card. Dirty bits: 0x1 title, 0x2 dismissed,
@@ -128,10 +128,10 @@ public class DeviceStatusItemBindingImpl extends DeviceStatusItemBindingBase {
         if ((dirtyFlags & 0x9L) != 0) {
             // The title is pushed only when its own bit or the full-rebind bit is set: 0x1 | 0x8 =
             // 0x9.
-            BindingAdapters.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.subtitleView, message);
+            TextViewBindingAdapter.setText(this.subtitleView, message);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.statusView.setVisibility(statusViewVisibility);

@@ -132,10 +132,10 @@ public class DiagnoseBatteryFragmentImpl extends DiagnoseBatteryFragmentBinding 
         // Each view is written only when its own bits are set. Changing batteryLevel alone leaves
         // the status line untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-            c0.BindingAdapters.setText(this.mboundView1, mboundView1AndroidStringDiagnoseBatStatusMboundView1AndroidStringDiagnoseBatStatusChargingMboundView1AndroidStringDiagnoseBatStatusMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringDiagnoseBatStatusMboundView1AndroidStringDiagnoseBatStatusChargingMboundView1AndroidStringDiagnoseBatStatusMobile);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            c0.BindingAdapters.setText(this.mboundView2, mboundView2AndroidStringDiagnoseBatLevelBatteryLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringDiagnoseBatLevelBatteryLevel);
         }
     }
     // dirty flag

@@ -195,25 +195,25 @@ public class DiagnoseClockBinding extends DiagnoseClockFragmentBinding  {
         // Text is applied in a second pass, using the same masks as the first. A view whose bit is
         // clear keeps its current text.
         if ((dirtyFlags & 0x90L) != 0) {
-            c0.c_2.b(this.epochSecondsText, epochSecondsString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.epochSecondsText, epochSecondsString);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            c0.c_2.b(this.timezoneText, timezoneString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timezoneText, timezoneString);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            c0.c_2.b(this.timeOfDayText, timeOfDayString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeOfDayText, timeOfDayString);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            c0.c_2.b(this.dateText, dateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateString);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            c0.c_2.b(this.dayOfWeekText, dayOfWeekString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayOfWeekText, dayOfWeekString);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            c0.c_2.b(this.dayOfEpochText, dayOfEpochString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayOfEpochText, dayOfEpochString);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            c0.c_2.b(this.minuteOfWeekText, minuteOfWeekString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minuteOfWeekText, minuteOfWeekString);
         }
     }
     // dirty flag

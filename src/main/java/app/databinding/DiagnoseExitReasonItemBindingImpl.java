@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DiagnoseExitReasonItemBindingImpl extends DiagnoseExitReasonItemBinding {
   @Nullable
@@ -136,15 +136,15 @@ public class DiagnoseExitReasonItemBindingImpl extends DiagnoseExitReasonItemBin
     // Each text is set only when its own bit or the full-rebind bit is dirty: 0x9 for title, 0xa
     // for subtitle, 0xc for detail.
     if ((dirtyFlags & 0x9L) != 0) {
-      BindingAdapters.setText(this.titleView, Title);
+      TextViewBindingAdapter.setText(this.titleView, Title);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      BindingAdapters.setText(this.detailView, DetailText);
+      TextViewBindingAdapter.setText(this.detailView, DetailText);
       // Set together with the text, so visibility always matches the current detailText.
       this.detailView.setVisibility(detailVisibility);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      BindingAdapters.setText(this.subtitleView, Subtitle);
+      TextViewBindingAdapter.setText(this.subtitleView, Subtitle);
     }
   }
 }

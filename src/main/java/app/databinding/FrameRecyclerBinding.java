@@ -45,7 +45,7 @@ public class FrameRecyclerBinding extends DiagnoseExitReasonBinding  {
         this.placeholderText = (TextView) bindings[1];
         this.placeholderText.setTag(null);
         setRootTag(root);
-        u();
+        invalidateAll();
     }
 
     @Override
@@ -54,12 +54,12 @@ public class FrameRecyclerBinding extends DiagnoseExitReasonBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        b(72);
-        super.A();
+        notifyPropertyChanged(72);
+        super.requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -85,19 +85,19 @@ public class FrameRecyclerBinding extends DiagnoseExitReasonBinding  {
         }
     }
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs. 0x2 is in the only mask i() tests, so the placeholder
                 // is always rewritten.
                 dirtyFlags = 0x2L;
         }
-        A();
+        requestRebind();
     }
 
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c0.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a text label between two dividers: bit 0x1 is item, 0x2 enabled and 0x4 a full rebind.
@@ -47,7 +47,7 @@ public class LabelBinding extends AddItemBinding  {
         this.labelText = (TextView) bindings[3];
         this.labelText.setTag(null);
         setRootTag(root);
-        u();
+        invalidateAll();
     }
 
     @Override
@@ -56,12 +56,12 @@ public class LabelBinding extends AddItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        b(85);
-        super.A();
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -91,22 +91,22 @@ public class LabelBinding extends AddItemBinding  {
         // The text is written only for its own bit or a full rebind. For example, flags of 0x2
         // alone update the dividers but not the text.
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setText(this.labelText, valItem);
+            TextViewBindingAdapter.setText(this.labelText, valItem);
         }
     }
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs. 0x4 is in every mask of i(), so it rewrites all views.
                 dirtyFlags = 0x4L;
         }
-        A();
+        requestRebind();
     }
 
     // dirty flag

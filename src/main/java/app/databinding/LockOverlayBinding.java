@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.timelimit.android.open.R;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the message through the lock_overlay_text format and hides it when the message is null or
@@ -98,7 +98,7 @@ public class LockOverlayBinding extends LockOverlayBindingBase  {
         // change in the same pass.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            c_2.b(this.messageText, messageTextAndroidStringLockOverlayTextMessageText);
+            TextViewBindingAdapter.setText(this.messageText, messageTextAndroidStringLockOverlayTextMessageText);
             this.messageText.setVisibility(messageTextVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -39,29 +39,29 @@ public class LoginButtonBinding extends ButtonBinding  {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        u();
+        invalidateAll();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags, so s() turns false after one pass.
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets a single bit so s() reports pending work until the next pass.
                 dirtyFlags = 0x1L;
         }
-        A();
+        requestRebind();
     }
 
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.timelimit.android.open.R;
 
 public class LoginCategoryBinding extends TextPairBinding {
@@ -56,7 +56,7 @@ public class LoginCategoryBinding extends TextPairBinding {
     // Repeats the same mask, so the text is set exactly when it was just formatted and the null
     // default is never applied.
     if ((dirtyFlags & 0x7L) != 0) {
-        BindingAdapters.setText(this.messageView, androidStringLoginCategoryBlockedChildNameHintReal);
+        TextViewBindingAdapter.setText(this.messageView, androidStringLoginCategoryBlockedChildNameHintReal);
     }
   }
   @Override

@@ -399,11 +399,11 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
             this.extraTimeCard.setVisibility(extraTimeVisibility);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            c0.c_2.b(this.statusText, allowTemporarilyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, allowTemporarilyText);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            c0.c_2.b(this.okButton, childName);
-            c0.c_2.b(this.titleText, disableLimitsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.okButton, childName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, disableLimitsTitle);
         }
     }
 }

@@ -11,7 +11,7 @@ import callback.BindingClickListener;
 import devices.DeviceActions;
 import io.timelimit.android.open.R;
 
-public class ManageDeviceBinding extends ManageDeviceBindingBase implements BindingClickListener.Listener {
+public class ManageDeviceBinding extends ManageDeviceBindingBase implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;

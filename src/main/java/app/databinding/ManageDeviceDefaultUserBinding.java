@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c0.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import io.timelimit.android.open.R;
 
@@ -72,7 +72,7 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
         this.thirdButton.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with only 0x40, so the first pass writes every view.
-        u();
+        invalidateAll();
     }
 
     @Override
@@ -82,8 +82,8 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        b(38);
-        super.A();
+        notifyPropertyChanged(38);
+        super.requestRebind();
     }
     @Override
     public void setMessage(@Nullable String Message) {
@@ -92,8 +92,8 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        b(39);
-        super.A();
+        notifyPropertyChanged(39);
+        super.requestRebind();
     }
     @Override
     public void setFirstEnabled(boolean FirstEnabled) {
@@ -101,8 +101,8 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        b(59);
-        super.A();
+        notifyPropertyChanged(59);
+        super.requestRebind();
     }
     @Override
     public void setSecondEnabled(boolean SecondEnabled) {
@@ -112,8 +112,8 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        b(67);
-        super.A();
+        notifyPropertyChanged(67);
+        super.requestRebind();
     }
     @Override
     public void setThirdEnabled(boolean ThirdEnabled) {
@@ -122,8 +122,8 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        b(68);
-        super.A();
+        notifyPropertyChanged(68);
+        super.requestRebind();
     }
     @Override
     public void setVisibleFlag(boolean VisibleFlag) {
@@ -133,8 +133,8 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        b(71);
-        super.A();
+        notifyPropertyChanged(71);
+        super.requestRebind();
     }
 
     /**
@@ -142,7 +142,7 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
      * full rebind writes every view.
      */
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter called during this pass marks its bit for
         // the next pass instead of losing it.
@@ -277,13 +277,13 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
             this.statusText2.setVisibility(androidVisibilityVisibleValFirstEnabledAndroidVisibilityGone);
             this.descriptionText.setVisibility(descriptionVisibility);
             this.titleText.setVisibility(androidVisibilityVisibleValFirstEnabledAndroidVisibilityGone);
-            BindingAdapters.setText(this.secondButton, setButtonText);
+            TextViewBindingAdapter.setText(this.secondButton, setButtonText);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            BindingAdapters.setText(this.firstButton, timeoutButtonText);
+            TextViewBindingAdapter.setText(this.firstButton, timeoutButtonText);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            BindingAdapters.setText(this.statusText2, statusString);
+            TextViewBindingAdapter.setText(this.statusText2, statusString);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             this.subtitleView.setVisibility(androidVisibilityVisibleAndroidVisibilityGone);
@@ -292,7 +292,7 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
             this.detailsView.setVisibility(androidVisibilityGone);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            BindingAdapters.setText(this.titleText, valMessage);
+            TextViewBindingAdapter.setText(this.titleText, valMessage);
         }
         if ((dirtyFlags & 0x65L) != 0) {
             // With firstEnabled true, secondEnabled true and thirdEnabled false, the button is
@@ -304,17 +304,17 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
      * True while any bit is pending, including before the first pass.
      */
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x40L;
         }
-        A();
+        requestRebind();
     }
 
     // dirty flag: one bit per bound variable, 0x40 requests a full rebind

@@ -15,7 +15,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import actions.ActionCallback;
 import io.timelimit.android.open.R;
-import listeners.BindingClickListener;
+import callback.BindingClickListener;
 
 public class ManageDeviceFeaturesBindingImpl extends ManageDeviceFeaturesBinding implements BindingClickListener.ClickCallback {
   @Nullable

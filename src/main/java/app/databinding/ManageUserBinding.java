@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import c3.BindingClickListener;
+import callback.BindingClickListener;
 import p5.UserActions;
 
 import io.timelimit.android.open.R;
@@ -23,7 +23,7 @@ import io.timelimit.android.open.R;
  * Binds the user screen: two clickable cards plus five included layouts, each with its own binding
  * and dirty flags.
  */
-public class ManageUserBinding extends ManageParentBinding implements BindingClickListener.Listener {
+public class ManageUserBinding extends ManageParentBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -79,7 +79,7 @@ public class ManageUserBinding extends ManageParentBinding implements BindingCli
         // Ids 1 and 2 select the branch in onClick.
         firstClickListener = new BindingClickListener(this, 1);
         secondClickListener = new BindingClickListener(this, 2);
-        u();
+        invalidateAll();
     }
 
     @Override
@@ -90,8 +90,8 @@ public class ManageUserBinding extends ManageParentBinding implements BindingCli
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        b(56);
-        super.A();
+        notifyPropertyChanged(56);
+        super.requestRebind();
     }
 
     // stored without notifying or rebinding
@@ -122,7 +122,7 @@ public class ManageUserBinding extends ManageParentBinding implements BindingCli
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -145,41 +145,41 @@ public class ManageUserBinding extends ManageParentBinding implements BindingCli
      * under this lock.
      */
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (footerLayout.s()) {
+        if (footerLayout.hasPendingBindings()) {
             return true;
         }
-        if (switchLayout.s()) {
+        if (switchLayout.hasPendingBindings()) {
             return true;
         }
-        if (headerLayout.s()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (contentLayout.s()) {
+        if (contentLayout.hasPendingBindings()) {
             return true;
         }
-        if (warningLayout.s()) {
+        if (warningLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x80L;
         }
         // Resets each included binding too, so a full rebind reaches all five layouts.
-        footerLayout.u();
-        switchLayout.u();
-        headerLayout.u();
-        contentLayout.u();
-        warningLayout.u();
-        A();
+        footerLayout.invalidateAll();
+        switchLayout.invalidateAll();
+        headerLayout.invalidateAll();
+        contentLayout.invalidateAll();
+        warningLayout.invalidateAll();
+        requestRebind();
     }
 
     // dirty flag: 0x40 is the view model, 0x80 requests a full rebind

@@ -233,7 +233,7 @@ public class NetworkModeSelectorBindingImpl extends OptionChoiceBindingBase {
             this.mboundView8.setVisibility(connectedAndAddedVisibility);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            adapters.BindingAdapters.setText(this.mboundView1, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, description);
         }
         if((dirtyFlags & 0xaL) != 0) {
             this.radioGroup.setVisibility(optionEnabledVisibility);

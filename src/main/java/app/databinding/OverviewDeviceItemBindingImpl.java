@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.timelimit.android.open.R;
 
 /**
@@ -172,11 +172,11 @@ public class OverviewDeviceItemBindingImpl extends OverviewDeviceItemBinding {
         // batch finished
         if ((dirtyFlags & 0x12L) != 0) {
             // The subtitle is pushed only on its own change (0x2) or on a full rebind.
-            BindingAdapters.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.titleView.setVisibility(enabledViewVisibilityInt8);
-            BindingAdapters.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.enabledView.setVisibility(statusViewVisibilityAndroidViewViewGONEAndroidViewViewVISIBLE);

@@ -244,7 +244,7 @@ public class OverviewUserStatusBinding extends OverviewUserItemBinding  {
         }
         // 0x22 is label or a full rebind.
         if ((dirtyFlags & 0x22L) != 0) {
-            c0.c_2.b(this.labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.enabledView.setVisibility(viewEnabledVISIBLEGONE);

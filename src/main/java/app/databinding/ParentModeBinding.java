@@ -47,13 +47,13 @@ public final class ParentModeBinding {
         // found.
         missingId: {
             id = io.timelimit.android.open.R.id.bottom_navigation_view;
-            BottomNavigationView bottomNavigationView = (BottomNavigationView)e1.a_2.a(rootView, id);
+            BottomNavigationView bottomNavigationView = (BottomNavigationView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bottomNavigationView == null) {
                 break missingId;
             }
 
             id = io.timelimit.android.open.R.id.container;
-            FrameLayout container = (FrameLayout)e1.a_2.a(rootView, id);
+            FrameLayout container = (FrameLayout)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }

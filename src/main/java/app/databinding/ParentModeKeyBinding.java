@@ -77,7 +77,7 @@ public class ParentModeKeyBinding extends ParentModeKeyBindingBase {
         // The text is formatted and applied under the same mask. The view is written only when
         // keyId changes or everything is invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
-            c0.c_2.b(this.keyTextView, keyIdAndroidStringParentModeKeyK);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keyTextView, keyIdAndroidStringParentModeKeyK);
         }
     }
     @Override

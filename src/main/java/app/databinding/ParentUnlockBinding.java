@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import c0.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.timelimit.android.open.R;
 
 /**
@@ -138,11 +138,11 @@ public class ParentUnlockBinding extends AnnoyActivityBinding {
                 firstTextEmptyViewGONEViewVISIBLE = stringUtilsIsEmptyFirstText ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.titleView, firstText);
+            TextViewBindingAdapter.setText(this.titleView, firstText);
             this.titleView.setVisibility(firstTextEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            BindingAdapters.setText(this.messageView, secondText);
+            TextViewBindingAdapter.setText(this.messageView, secondText);
         }
         // Example: dismissible=true hides messageView with INVISIBLE and enables cancelButton.
         if ((dirtyFlags & 0x9L) != 0) {

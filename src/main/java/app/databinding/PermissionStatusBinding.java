@@ -19,7 +19,7 @@ import platform.PermissionState;
 
 /**
  * Binds the permission status screen. It shows at most one text per state group and routes ten
- * click targets to one PermissionActionListener through handleClick.
+ * click targets to one PermissionActionListener through onClick.
  */
 public class PermissionStatusBinding extends DevicePermissionsFragmentBinding implements BindingClickListener.ClickCallback {
 
@@ -274,7 +274,7 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         boolean javaLangObjectNull = false;
         switch (sourceId) {
             case 1: {

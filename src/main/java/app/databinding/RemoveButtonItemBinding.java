@@ -103,13 +103,13 @@ public class RemoveButtonItemBinding extends ItemBindingBase {
 
         // 0x5 covers a title change (0x1) or a full rebind (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            c0.BindingAdapters.setText(this.mboundView1, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         // 0x6 covers an addedAt change (0x2) or a full rebind (0x4). addedAt is the format
         // argument of manage_device_added_at, so the line is rebuilt on every change.
         if ((dirtyFlags & 0x6L) != 0) {
             mboundView2AndroidStringManageDeviceAddedAtAddedAt = mboundView2.getResources().getString(R.string.manage_device_added_at, addedAt);
-            c0.BindingAdapters.setText(this.mboundView2, mboundView2AndroidStringManageDeviceAddedAtAddedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringManageDeviceAddedAtAddedAt);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.BindingClickListener;
 import confirm.DeleteTarget;
 
@@ -122,7 +122,7 @@ public class SelectionItemBinding extends ConfirmDeleteDialogBinding implements 
         // as is.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.setText(this.mboundView1, message);
+            TextViewBindingAdapter.setText(this.mboundView1, message);
         }
         // the click listener is attached only on a full rebind
         if ((dirtyFlags & 0x4L) != 0) {

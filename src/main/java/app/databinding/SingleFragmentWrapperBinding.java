@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import e1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import io.timelimit.android.open.R;
 
 /**

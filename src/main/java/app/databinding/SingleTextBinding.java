@@ -67,7 +67,7 @@ public class SingleTextBinding extends GenericListHeaderBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // headerTitle is passed exactly as read, including when it is null.
-            c0.c_2.b(this.textView, headerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, headerTitle);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.timelimit.android.open.R;
 
 /**
@@ -148,7 +148,7 @@ public class SpecialModeDialogBindingImpl extends SpecialModeDialogBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-      BindingAdapters.setText(this.mboundView1, title);
+      TextViewBindingAdapter.setText(this.mboundView1, title);
     }
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.timelimit.android.open.R;
 
 /**
@@ -124,7 +124,7 @@ public class TaskEditBinding extends EditTaskFragmentBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.deleteButton.setVisibility(editModeViewGONEViewVISIBLE);
-            BindingAdapters.setText(this.mboundView1, editModeViewMboundView1AndroidContentResResourcesGetStringEditModeR_string_manage_child_tasks_addR_string_manage_child_tasks_edit);
+            TextViewBindingAdapter.setText(this.mboundView1, editModeViewMboundView1AndroidContentResResourcesGetStringEditModeR_string_manage_child_tasks_addR_string_manage_child_tasks_edit);
         }
     }
 }

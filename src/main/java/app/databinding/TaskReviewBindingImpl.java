@@ -195,16 +195,16 @@ public class TaskReviewBindingImpl extends TaskReviewFragmentBinding  {
                 grantTextVisibility = ((lastGrantCharSequenceIsEmptyLastGrantLastGrantNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            c0.c_2.b(this.taskText, taskTextAndroidStringTaskReviewTextTaskTitleGrantedBy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taskText, taskTextAndroidStringTaskReviewTextTaskTitleGrantedBy);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
-            c0.c_2.b(this.categoryText, categoryTextAndroidStringTaskReviewCategoryAppCategoryCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryText, categoryTextAndroidStringTaskReviewCategoryAppCategoryCategoryName);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // The visibility and the text of the grant line are always applied together under the
             // same mask.
             this.grantText.setVisibility(grantTextVisibility);
-            c0.c_2.b(this.grantText, grantTextAndroidStringTaskReviewLastGrantLastGrant);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.grantText, grantTextAndroidStringTaskReviewLastGrantLastGrant);
         }
     }
 }

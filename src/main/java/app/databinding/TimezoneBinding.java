@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.timelimit.android.open.R;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the bound label in timezoneText. The view with R.id.change_timezone_button, slot 2, is
@@ -54,7 +54,7 @@ public class TimezoneBinding extends LabelButtonBindingBase  {
         // rewrites the text, and the label is passed on exactly as stored, null included.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.b(this.timezoneText, label);
+            TextViewBindingAdapter.setText(this.timezoneText, label);
         }
     }
     @Override

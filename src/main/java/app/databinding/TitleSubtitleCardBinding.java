@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies title into titleText and subtitle into subtitleText. Each view is touched only when its
@@ -55,11 +55,11 @@ public class TitleSubtitleCardBinding extends TitleSubtitleCardBindingBase  {
         // subtitle is left as it was.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c_2.b(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            c_2.b(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
     @Override

@@ -16,7 +16,7 @@ import troubleshooting.TroubleshootingActions;
  * A card with a title, a subtitle and two optional buttons. A button is hidden only when its text
  * is "". Clicks go to whatever actions object is current at click time.
  */
-public class TroubleshootingButtonsBinding extends TroubleshootingButtonsBindingBase implements BindingClickListener.Listener {
+public class TroubleshootingButtonsBinding extends TroubleshootingButtonsBindingBase implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES =  null;
@@ -233,10 +233,10 @@ public class TroubleshootingButtonsBinding extends TroubleshootingButtonsBinding
                         firstButtonVisibile = ((firstButtonTextIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            c0.c_2.b(this.titleView, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleText);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            c0.c_2.b(this.subtitleView, subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
         }
         // Listeners are attached only on a full rebind; what they do depends on actions at click
         // time.
@@ -246,14 +246,14 @@ public class TroubleshootingButtonsBinding extends TroubleshootingButtonsBinding
             this.secondButton.setOnClickListener(secondClickListener);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            c0.c_2.b(this.firstButton, firstButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstButton, firstButtonText);
 
             // firstButtonVisibile starts at 0, which equals View.VISIBLE. It is applied only under
             // the same 0x24 mask that computed it, so that default never reaches the view.
             this.firstButton.setVisibility(firstButtonVisibile);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            c0.c_2.b(this.secondButton, secondButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondButton, secondButtonText);
 
             this.secondButton.setVisibility(secondButtonVisibility);
         }

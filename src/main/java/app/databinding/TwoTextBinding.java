@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c0.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds two texts: bit 0x1 is the title field, 0x2 the message field and 0x4 a full rebind.
@@ -42,7 +42,7 @@ public class TwoTextBinding extends HelpDialogBinding  {
         this.secondText = (TextView) bindings[2];
         this.secondText.setTag(null);
         setRootTag(root);
-        u();
+        invalidateAll();
     }
 
     @Override
@@ -52,8 +52,8 @@ public class TwoTextBinding extends HelpDialogBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        b(149);
-        super.A();
+        notifyPropertyChanged(149);
+        super.requestRebind();
     }
     @Override
     public void setMessage(@Nullable String Message) {
@@ -62,12 +62,12 @@ public class TwoTextBinding extends HelpDialogBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        b(156);
-        super.A();
+        notifyPropertyChanged(156);
+        super.requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -79,25 +79,25 @@ public class TwoTextBinding extends HelpDialogBinding  {
         // Each text is written for its own bit or a full rebind. For example, flags of 0x2 update
         // only secondText.
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setText(this.firstText, valTitle);
+            TextViewBindingAdapter.setText(this.firstText, valTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.setText(this.secondText, valMessage);
+            TextViewBindingAdapter.setText(this.secondText, valMessage);
         }
     }
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs. 0x4 is in both masks, so both texts are rewritten.
                 dirtyFlags = 0x4L;
         }
-        A();
+        requestRebind();
     }
 
     // dirty flag

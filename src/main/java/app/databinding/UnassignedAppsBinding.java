@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.timelimit.android.open.R;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one input, enabled, to the texts of enableButton and titleView. Each text switches between
@@ -81,8 +81,8 @@ public class UnassignedAppsBinding extends UnassignedAppsBindingBase  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.b(this.enableButton, enableButtonAndroidStringManageCategoryForUnassignedAppsBtnDisableEnableButtonAndroidStringManageCategoryForUnassignedAppsBtnEnable);
-            c_2.b(this.titleView, enabledTitleViewAndroidStringManageCategoryForUnassignedAppsStatusEnabledTitleViewAndroidStringManageCategoryForUnassignedAppsStatusDisabled);
+            TextViewBindingAdapter.setText(this.enableButton, enableButtonAndroidStringManageCategoryForUnassignedAppsBtnDisableEnableButtonAndroidStringManageCategoryForUnassignedAppsBtnEnable);
+            TextViewBindingAdapter.setText(this.titleView, enabledTitleViewAndroidStringManageCategoryForUnassignedAppsStatusEnabledTitleViewAndroidStringManageCategoryForUnassignedAppsStatusDisabled);
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import c0.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds eight variables onto a card with eight child views. Setter bits: 0x1 ruleTime, 0x2
@@ -307,17 +307,17 @@ public class UsageCardBinding extends FragmentCategoryTimeLimitRuleItemBinding {
         }
         // titleText shows categoryId, not ruleTitle. ruleTitle goes to subtitleText.
         if ((dirtyFlags & 0x202L) != 0) {
-            BindingAdapters.setText(this.titleText, categoryId);
+            TextViewBindingAdapter.setText(this.titleText, categoryId);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            BindingAdapters.setText(this.subtitleText, ruleTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, ruleTitle);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            BindingAdapters.setText(this.detailText, ruleSubtitle);
+            TextViewBindingAdapter.setText(this.detailText, ruleSubtitle);
             this.detailText.setVisibility(stringUtilsIsEmptyRuleSubtitleRuleSubtitleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            BindingAdapters.setText(this.footerText, ruleDescription);
+            TextViewBindingAdapter.setText(this.footerText, ruleDescription);
             this.footerText.setVisibility(stringUtilsIsEmptyRuleDescriptionRuleDescriptionViewGONEViewVISIBLE);
         }
         // Both badges are VISIBLE when their flag is true, so both can show at the same time.
@@ -334,7 +334,7 @@ public class UsageCardBinding extends FragmentCategoryTimeLimitRuleItemBinding {
         // countText shows ruleTime and is removed when ruleTime is null or empty.
         if ((dirtyFlags & 0x201L) != 0) {
             this.countText.setVisibility(stringUtilsIsEmptyRuleTimeViewGONEViewVISIBLE);
-            BindingAdapters.setText(this.countText, ruleTime);
+            TextViewBindingAdapter.setText(this.countText, ruleTime);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.timelimit.android.open.R;
 
 public class UserKeyStatusBindingImpl extends UserKeyStatusBinding {
@@ -147,7 +147,7 @@ public class UserKeyStatusBindingImpl extends UserKeyStatusBinding {
 
     if (keyTextMask1 != 0) {
       this.enrollButton.setVisibility(enrollButtonVisibility);
-      BindingAdapters.setText(this.titleView, statusText);
+      TextViewBindingAdapter.setText(this.titleView, statusText);
       this.unenrollButton.setVisibility(unenrollButtonVisibility);
     }
     if (enabledMask != 0) {

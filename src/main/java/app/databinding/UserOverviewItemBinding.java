@@ -262,18 +262,18 @@ public class UserOverviewItemBinding extends CategoryRichCardBinding  {
                 : null;
 
         if ((dirtyFlags & 0xa0L) != 0) {
-            c0.c_2.b(this.titleView, iconName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, iconName);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             this.hintView.setVisibility(expandedVisibilityValue);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             this.nameView.setVisibility(footerVisibility);
-            c0.c_2.b(this.nameView, footer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, footer);
         }
         if ((dirtyFlags & 0x90L) != 0) {
             this.categoryView.setVisibility(subtitleVisibility);
-            c0.c_2.b(this.categoryView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryView, subtitle);
             this.categoryHintView.setVisibility(subtitleHintVisibility);
         }
         if ((dirtyFlags & 0x84L) != 0) {
@@ -281,11 +281,11 @@ public class UserOverviewItemBinding extends CategoryRichCardBinding  {
             this.blockedView.setVisibility(toggleCheckedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            c0.c_2.b(this.blockedView, blockedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.blockedView, blockedText);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             this.disabledView.setVisibility(disabledViewVisibility);
-            c0.c_2.b(this.disabledView, disabledViewAndroidStringOvervieTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.disabledView, disabledViewAndroidStringOvervieTitle);
         }
     }
     @Override
