@@ -1,7 +1,7 @@
 package app.cache
 
 import androidx.lifecycle.LiveData
-import util.Threads
+import app.threads.Threads
 import java.util.concurrent.Executor
 
 /** Returns a LiveData for given `key` in this cache.  */

@@ -1,0 +1,6 @@
+package app.cache
+
+/** Refreshes every entry of a cache made by [newCache]. */
+interface AddUsedTimeBaseBinding {
+    fun refresh()
+}
