@@ -59,7 +59,7 @@ public class AddUsedTimeBinding extends AddUsedTimeDialogBinding {
 
     @Override
     public void setDurationText(@Nullable String DurationText) {
-        this.selectedCategory = DurationText;
+        this.durationText = DurationText;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -74,7 +74,7 @@ public class AddUsedTimeBinding extends AddUsedTimeDialogBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final String selectedCategory = this.selectedCategory;
+        final String selectedCategory = this.durationText;
         String titleText = null;
 
         // Mask 0x3 is the setter bit or full rebind. The stored value is passed as the format
@@ -103,5 +103,24 @@ public class AddUsedTimeBinding extends AddUsedTimeDialogBinding {
             mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (24 == variableId) {
+            setDurationText((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 }

@@ -194,4 +194,29 @@ public class CardItemBinding extends ChildAppsItemBinding implements BindingClic
             TextViewBindingAdapter.setText(this.mboundView2, label);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (83 == variableId) {
+            setApp((AppInfo) variable);
+        }
+        else if (29 == variableId) {
+            setLabel((java.lang.String) variable);
+        }
+        else if (56 == variableId) {
+            setIcon((AppIcon) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

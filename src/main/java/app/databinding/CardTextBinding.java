@@ -16,7 +16,7 @@ import io.timelimit.android.open.R;
 /**
  * Binds subtitle (0x1) and title (0x2) onto two text views inside a card. 0x4 is the full rebind.
  */
-public class CardTextBinding extends CardTextBindingBase  {
+public class CardTextBinding extends CategoryAppsItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -23,9 +23,9 @@ public abstract class CategoryAppsItemBinding extends ViewDataBinding {
   /**
    * The strings have no getters and stay null until their setters run.
    */
-  protected String title;
+  protected String mTitle;
 
-  protected String subtitle;
+  protected String mSubtitle;
 
   protected CategoryAppsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardView, ImageView appIcon) {

@@ -46,14 +46,14 @@ public abstract class ChildTaskItemBinding extends ViewDataBinding {
 
     public abstract void setChildName(String childName);
 
-    protected String taskName;
+    protected String mTaskName;
 
-    protected String taskDuration;
+    protected String mTaskDuration;
 
-    protected String taskCategory;
+    protected String mTaskCategory;
 
-    protected boolean checked;
+    protected boolean mChecked;
 
-    protected String childName;
+    protected String mChildName;
 
 }

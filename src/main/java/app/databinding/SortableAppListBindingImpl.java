@@ -103,4 +103,17 @@ public class SortableAppListBindingImpl extends ChildAppsFragmentBinding  {
         // The included binding runs in the same pass as this one.
         ViewDataBinding.executeBindingsOn(this.appFilterView);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

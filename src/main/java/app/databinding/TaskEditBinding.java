@@ -51,7 +51,7 @@ public class TaskEditBinding extends EditTaskFragmentBinding {
             , (io.timelimit.android.ui.view.SelectTimeSpanView) bindings[5]
             );
         this.deleteButton.setTag(null);
-        this.flipper.setTag(null);
+        this.viewFlipper.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
@@ -126,5 +126,24 @@ public class TaskEditBinding extends EditTaskFragmentBinding {
             this.deleteButton.setVisibility(editModeViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.mboundView1, editModeViewMboundView1AndroidContentResResourcesGetStringEditModeR_string_manage_child_tasks_addR_string_manage_child_tasks_edit);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (76 == variableId) {
+            setEditMode((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 }

@@ -207,4 +207,35 @@ public class TaskReviewBindingImpl extends TaskReviewFragmentBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.grantText, grantTextAndroidStringTaskReviewLastGrantLastGrant);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (24 == variableId) {
+            setCategoryName((java.lang.String) variable);
+        }
+        else if (27 == variableId) {
+            setTaskTitle((java.lang.String) variable);
+        }
+        else if (44 == variableId) {
+            setAppCategory((java.lang.String) variable);
+        }
+        else if (86 == variableId) {
+            setLastGrant((java.lang.String) variable);
+        }
+        else if (147 == variableId) {
+            setGrantedBy((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }
