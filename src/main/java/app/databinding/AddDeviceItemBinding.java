@@ -115,6 +115,34 @@ public class AddDeviceItemBinding extends ParentLimitLoginViewBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setEnabledFlag((boolean) variable);
+        }
+        else if (114 == variableId) {
+            setName((String) variable);
+        }
+        else if (136 == variableId) {
+            setActive((boolean) variable);
+        }
+        else if (144 == variableId) {
+            setDescription((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

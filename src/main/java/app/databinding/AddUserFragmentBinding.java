@@ -85,13 +85,32 @@ public class AddUserFragmentBinding extends FragmentAddUserBinding  {
     }
 
     @Override
-    public void setEnabled(boolean enabled) {
+    public void setFormEnabled(boolean enabled) {
         this.enabled = enabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(70);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (70 == variableId) {
+            setFormEnabled((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -85,6 +85,31 @@ public class BiometricManageBinding extends SwitchRowBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setChecked((boolean) variable);
+        }
+        else if (52 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (164 == variableId) {
+            setSummary((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import callback.BindingClickListener;
-import p5.UserActions;
+import app.manageparent.UserActions;
 
 import io.timelimit.android.open.R;
 
@@ -60,8 +60,8 @@ public class ManageUserBinding extends ManageParentBinding implements BindingCli
         // Five local fields, one per included binding. The slots come from the include table
         // above.
         super(bindingComponent, root, 5, (SwitchRowBinding) bindings[5], (DeleteParentViewBinding) bindings[8],
-                (FloatingActionButton) bindings[10], (ParentLimitLoginViewBinding) bindings[7], (ScrollView) bindings[9],
-                (UserTimezoneViewBinding) bindings[6], (ManageUserKeyViewBinding) bindings[4]);
+                (FloatingActionButton) bindings[10], (ParentLimitLoginViewBase) bindings[7], (ScrollView) bindings[9],
+                (LabelButtonBindingBase) bindings[6], (UserKeyStatusBinding) bindings[4]);
         setContainedBinding(this.switchLayout);
         setContainedBinding(this.warningLayout);
         this.rootLayout = (CoordinatorLayout) bindings[0];
@@ -96,8 +96,30 @@ public class ManageUserBinding extends ManageParentBinding implements BindingCli
 
     // stored without notifying or rebinding
     @Override
-    public void setText(@Nullable String Text) {
-        this.text = Text;
+    public void setTitle(@Nullable String Title) {
+        this.title = Title;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (56 == variableId) {
+            setViewModel((UserActions) variable);
+        }
+        else if (156 == variableId) {
+            setTitle((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

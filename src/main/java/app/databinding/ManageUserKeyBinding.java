@@ -42,7 +42,7 @@ public class ManageUserKeyBinding extends SetupHelpInfoBinding {
                 , (android.widget.Button) bindings[4]
                 , (android.widget.ScrollView) bindings[0]
                 , (android.widget.TextView) bindings[3]
-                , (HelpContentBinding) bindings[2]
+                , (UserKeyStatusBinding) bindings[2]
                 );
         this.rootLayout = (android.widget.LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
@@ -78,6 +78,19 @@ public class ManageUserKeyBinding extends SetupHelpInfoBinding {
         }
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -30,7 +30,7 @@ public class SetPasswordBindingImpl extends ChangeParentPasswordBinding {
     viewsWithIds.put(R.id.scroll, 4);
   }
 
-  // bit 0x1: isChildLocked, bit 0x2: hasParentPassword, bit 0x4: everything
+  // bit 0x1: hasParentPassword, bit 0x2: isChildLocked, bit 0x4: everything
   private long dirtyFlags = -1L;
 
   @NonNull
@@ -75,7 +75,7 @@ public class SetPasswordBindingImpl extends ChangeParentPasswordBinding {
 
   @Override
   public void setHasParentPassword(Boolean HasParentPassword) {
-    this.isChildLocked = HasParentPassword;
+    this.mHasParentPassword = HasParentPassword;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
@@ -85,12 +85,34 @@ public class SetPasswordBindingImpl extends ChangeParentPasswordBinding {
 
   @Override
   public void setIsChildLocked(Boolean IsChildLocked) {
-    this.hasParentPassword = IsChildLocked;
+    this.mIsChildLocked = IsChildLocked;
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(82);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (19 == variableId) {
+      setHasParentPassword((Boolean) variable);
+    }
+    else if (82 == variableId) {
+      setIsChildLocked((Boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
   }
 
   @Override
@@ -100,19 +122,19 @@ public class SetPasswordBindingImpl extends ChangeParentPasswordBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    Boolean IsChildLocked = this.isChildLocked;
-    Boolean HasParentPassword = this.hasParentPassword;
+    Boolean HasParentPassword = this.mHasParentPassword;
+    Boolean IsChildLocked = this.mIsChildLocked;
 
     // 0x7 covers both variables and the full-rebind bit, so any change re-evaluates the save
     // button.
     long saveButtonMask = (dirtyFlags & 0x7L);
     boolean saveButtonEnabled = false;
-    boolean isChildLockedValue;
+    boolean hasParentPasswordValue;
     if (saveButtonMask != 0) {
       // safeUnbox turns a null Boolean into false.
-      isChildLockedValue = ViewDataBinding.safeUnbox(IsChildLocked);
+      hasParentPasswordValue = ViewDataBinding.safeUnbox(HasParentPassword);
       if (saveButtonMask != 0) {
-        if (isChildLockedValue) {
+        if (hasParentPasswordValue) {
           dirtyFlags |= 0x10L;
         }
         else {
@@ -120,7 +142,7 @@ public class SetPasswordBindingImpl extends ChangeParentPasswordBinding {
         }
       }
     } else {
-      isChildLockedValue = false;
+      hasParentPasswordValue = false;
     }
 
     // Inputs are touched only when bit 0x2 or the full-rebind bit is set. A change to bit 0x1
@@ -128,19 +150,19 @@ public class SetPasswordBindingImpl extends ChangeParentPasswordBinding {
     long inputsMask = (dirtyFlags & 0x6L);
     boolean inputsEnabled;
     if (inputsMask != 0) {
-      inputsEnabled = !ViewDataBinding.safeUnbox(HasParentPassword);
+      inputsEnabled = !ViewDataBinding.safeUnbox(IsChildLocked);
     } else {
       inputsEnabled = false;
     }
     // Recomputed here so the save button gets the real value even when only bit 0x1 was dirty and
     // inputsEnabled was left false above.
     if ((dirtyFlags & 0x10L) != 0) {
-      inputsEnabled = !ViewDataBinding.safeUnbox(HasParentPassword);
+      inputsEnabled = !ViewDataBinding.safeUnbox(IsChildLocked);
     }
     long saveButtonMask1 = (dirtyFlags & 0x7L);
-    // Save is enabled only when isChildLocked unboxes to true and hasParentPassword unboxes to
-    // false. For example, TRUE with a null hasParentPassword gives enabled.
-    if (saveButtonMask1 != 0 && isChildLockedValue) {
+    // Save is enabled only when hasParentPassword unboxes to true and isChildLocked unboxes to
+    // false. For example, TRUE with a null isChildLocked gives enabled.
+    if (saveButtonMask1 != 0 && hasParentPasswordValue) {
       saveButtonEnabled = inputsEnabled;
     }
 

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,7 +17,7 @@ import io.timelimit.android.ui.view.SetPasswordView;
  * hasNewPassword, 0x2 hasOldPassword, 0x4 full rebind. 0x8 and 0x10 record which branch
  * hasOldPassword took.
  */
-public class SetPasswordDialogBindingImpl extends SetPasswordDialogBinding {
+public class SetPasswordDialogBindingImpl extends ChangePasswordBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -35,8 +36,8 @@ public class SetPasswordDialogBindingImpl extends SetPasswordDialogBinding {
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.passwordView.setTag(null);
-        this.oldPasswordField.setTag(null);
-        this.confirmButton.setTag(null);
+        this.passwordField.setTag(null);
+        this.saveButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,6 +78,28 @@ public class SetPasswordDialogBindingImpl extends SetPasswordDialogBinding {
         }
         notifyPropertyChanged(82);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (19 == variableId) {
+            setHasOldPassword((Boolean) variable);
+        }
+        else if (82 == variableId) {
+            setHasNewPassword((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
@@ -123,12 +146,12 @@ public class SetPasswordDialogBindingImpl extends SetPasswordDialogBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 this.passwordView.setEnabled(inputsEnabled);
-                this.oldPasswordField.setEnabled(inputsEnabled);
+                this.passwordField.setEnabled(inputsEnabled);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Example: hasOldPassword true and hasNewPassword false give an enabled button.
             // Flipping either flag disables it.
-            this.confirmButton.setEnabled(confirmEnabled);
+            this.saveButton.setEnabled(confirmEnabled);
         }
     }
     // dirty flag

@@ -153,6 +153,37 @@ public class TroubleshootingButtonsBinding extends TroubleshootingButtonsBinding
         }
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (55 == variableId) {
+            setActions((TroubleshootingActions) variable);
+        }
+        else if (96 == variableId) {
+            setFirstButtonText((String) variable);
+        }
+        else if (113 == variableId) {
+            setSecondButtonText((String) variable);
+        }
+        else if (149 == variableId) {
+            setSubtitleText((String) variable);
+        }
+        else if (156 == variableId) {
+            setTitleText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

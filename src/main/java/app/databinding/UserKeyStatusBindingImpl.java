@@ -95,6 +95,28 @@ public class UserKeyStatusBindingImpl extends UserKeyStatusBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (73 == variableId) {
+      setEnrolled((boolean) variable);
+    }
+    else if (84 == variableId) {
+      setKeyText((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
