@@ -18,7 +18,7 @@ import io.timelimit.android.open.R;
 
 /**
  * Binds the biometric card: bit 0x1 is checked, 0x2 summary, 0x4 title and 0x8 a full rebind.
- * Higher bits are local to one pass of i().
+ * Higher bits are local to one pass of executeBindings().
  */
 public class BiometricManageBinding extends SwitchRowBinding  {
 

@@ -58,7 +58,7 @@ public class LoginButtonBinding extends ButtonBinding  {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Only clears the flags, so s() turns false after one pass.
+            // Only clears the flags, so hasPendingBindings() turns false after one pass.
             dirtyFlags = 0;
         }
     }
@@ -71,7 +71,7 @@ public class LoginButtonBinding extends ButtonBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets a single bit so s() reports pending work until the next pass.
+                // Sets a single bit so hasPendingBindings() reports pending work until the next pass.
                 dirtyFlags = 0x1L;
         }
         requestRebind();

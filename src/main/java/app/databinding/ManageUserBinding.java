@@ -84,7 +84,7 @@ public class ManageUserBinding extends ManageParentBinding implements BindingCli
 
     @Override
     public void setViewModel(@Nullable UserActions ViewModel) {
-        // Bit 0x40 is not tested in i(). The click handlers read the view model when a click
+        // Bit 0x40 is not tested in executeBindings(). The click handlers read the view model when a click
         // arrives, so a new one takes effect without a rebind.
         this.viewModel = ViewModel;
         synchronized(this) {
