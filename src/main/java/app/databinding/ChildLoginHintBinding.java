@@ -88,4 +88,23 @@ public class ChildLoginHintBinding extends ValueBinding {
             TextViewBindingAdapter.setText(this.mboundView0, valueJavaLangStringMboundView0AndroidContentResResourcesGetStringRCharSequenceValue);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setValue((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

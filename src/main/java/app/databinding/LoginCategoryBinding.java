@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -42,9 +43,9 @@ public class LoginCategoryBinding extends TextPairBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String hint = this.hint;
+    String hint = this.mHint;
     java.lang.String androidStringLoginCategoryBlockedChildNameHintReal = null;
-    java.lang.String childName = this.childName;
+    java.lang.String childName = this.mChildName;
 
     // Mask 0x7 covers hint (0x1), childName (0x2) and a full rebind (0x4). The message is
     // re-formatted when either argument changes, with childName as the first format argument and
@@ -63,7 +64,7 @@ public class LoginCategoryBinding extends TextPairBinding {
   public void setChildName(String ChildName) {
     // The field is written before the bit is set under the lock, so the next pass reads the new
     // name.
-    this.childName = ChildName;
+    this.mChildName = ChildName;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -73,7 +74,7 @@ public class LoginCategoryBinding extends TextPairBinding {
   @Override
   public void setHint(String Hint) {
     // Same ordering as setChildName, with bit 0x1.
-    this.hint = Hint;
+    this.mHint = Hint;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -97,5 +98,27 @@ public class LoginCategoryBinding extends TextPairBinding {
         mDirtyFlags = 0x4L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (24 == variableId) {
+      setChildName((String) variable);
+    }
+    else if (116 == variableId) {
+      setHint((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
   }
 }

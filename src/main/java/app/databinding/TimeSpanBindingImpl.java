@@ -119,4 +119,23 @@ public class TimeSpanBindingImpl extends LimitLoginPreBlockDialogFragmentBinding
             this.summaryText.setVisibility(summaryTextVisibility);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (102 == variableId) {
+            setConfirmed((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }
