@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -104,12 +105,12 @@ public class AppLockStatusBinding extends LockReasonBinding {
         mDirtyFlags = 0;
     }
     // Each field is copied once, so every view in this pass sees the same value.
-    String lockSubtitle = this.lockSubtitle;
-    BlockReason reason = this.reason;
-    String unlockHint = this.unlockHint;
-    String lockMessage = this.lockMessage;
-    String lockTitle = this.lockTitle;
-    String lockTimeText = this.lockTimeText;
+    String lockSubtitle = this.mLockSubtitle;
+    BlockReason reason = this.mReason;
+    String unlockHint = this.mUnlockHint;
+    String lockMessage = this.mLockMessage;
+    String lockTitle = this.mLockTitle;
+    String lockTimeText = this.mLockTime;
     // These defaults never reach a view. Each value is only applied under the same mask that
     // computed it.
     int reasonMissingRequiredNetworkVISIBLEGONE = 0;
@@ -418,7 +419,7 @@ public class AppLockStatusBinding extends LockReasonBinding {
   }
   @Override
   public void setLockTitle(String LockTitle) {
-    this.lockTitle = LockTitle;
+    this.mLockTitle = LockTitle;
     // The field is written before the bit is set under the lock. Any pass that sees bit 0x10
     // therefore reads the new title.
     synchronized(this) {
@@ -429,7 +430,7 @@ public class AppLockStatusBinding extends LockReasonBinding {
   }
   @Override
   public void setLockSubtitle(String LockSubtitle) {
-    this.lockSubtitle = LockSubtitle;
+    this.mLockSubtitle = LockSubtitle;
     // Same ordering as for the title, with bit 0x1.
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -439,25 +440,25 @@ public class AppLockStatusBinding extends LockReasonBinding {
   }
   @Override
   public void setUnlockHint(String UnlockHint) {
-    this.lockMessage = UnlockHint;
+    this.mUnlockHint = UnlockHint;
     synchronized(this) {
-        mDirtyFlags |= 0x8L;
+        mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(9);
     super.requestRebind();
   }
   @Override
   public void setLockMessage(String LockMessage) {
-    this.unlockHint = LockMessage;
+    this.mLockMessage = LockMessage;
     synchronized(this) {
-        mDirtyFlags |= 0x4L;
+        mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(17);
     super.requestRebind();
   }
   @Override
   public void setLockTime(String LockTime) {
-    this.lockTimeText = LockTime;
+    this.mLockTime = LockTime;
     // Bit 0x20 reaches only lockTimeView's text.
     synchronized(this) {
         mDirtyFlags |= 0x20L;
@@ -467,7 +468,7 @@ public class AppLockStatusBinding extends LockReasonBinding {
   }
   @Override
   public void setReason(BlockReason Reason) {
-    this.reason = Reason;
+    this.mReason = Reason;
     // Bit 0x2 re-evaluates every reason visibility and the progress bar, but not the reason texts.
     synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -494,5 +495,39 @@ public class AppLockStatusBinding extends LockReasonBinding {
         mDirtyFlags = 0x40L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (2 == variableId) {
+      setLockTitle((String) variable);
+    }
+    else if (8 == variableId) {
+      setLockSubtitle((String) variable);
+    }
+    else if (9 == variableId) {
+      setUnlockHint((String) variable);
+    }
+    else if (17 == variableId) {
+      setLockMessage((String) variable);
+    }
+    else if (104 == variableId) {
+      setLockTime((String) variable);
+    }
+    else if (116 == variableId) {
+      setReason((BlockReason) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
   }
 }

@@ -103,7 +103,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
         this.wizardCard.setTag(null);
         this.titleText = (android.widget.TextView) bindings[9];
         this.titleText.setTag(null);
-        this.scrollView.setTag(null);
+        this.timeSpanLayout.setTag(null);
         setRootTag(root);
         // listeners
         okListener = new BindingClickListener(this, 2);
@@ -142,11 +142,11 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
     public void setStartLabel(@Nullable String Start_Label) {
         // Stores the value only. No flag, notification or rebind follows, so the view changes only
         // at the next rebind for another reason.
-        this.pageTitle = Start_Label;
+        this.startLabel = Start_Label;
     }
     @Override
     public void setTitle(@Nullable String title) {
-        this.childName = title;
+        this.title = title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -155,7 +155,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
     }
     @Override
     public void setSubtitle(@Nullable String subtitle) {
-        this.timeText = subtitle;
+        this.subtitle = subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -166,7 +166,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
     public void setAction(@Nullable LockAction action) {
         // Sets 0x10, yet no binding step tests that bit. onClick reads the listener at click time
         // instead.
-        this.listener = action;
+        this.action = action;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -175,7 +175,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
     }
     @Override
     public void setEnabled(boolean enabled) {
-        this.sessionActive = enabled;
+        this.enabled = enabled;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -184,7 +184,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
     }
     @Override
     public void setTimeSpan(@Nullable BlockReason timeSpan) {
-        this.blockReason = timeSpan;
+        this.timeSpan = timeSpan;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -194,7 +194,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
     @Override
     public void setEndLabel(@Nullable String End_Label) {
         // Like setStartLabel, this only stores the value.
-        this.pageSubtitle = End_Label;
+        this.endLabel = End_Label;
     }
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
@@ -202,7 +202,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                LockAction listener = this.listener;
+                LockAction listener = this.action;
                 boolean listenerJavaLangObjectNull = false;
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -212,7 +212,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
             }
             case 2: {
                 // localize variables for thread safety
-                LockAction listener_1 = this.listener;
+                LockAction listener_1 = this.action;
                 boolean listener_1JavaLangObjectNull = false;
                 listener_1JavaLangObjectNull = (listener_1) != (null);
                 if (listener_1JavaLangObjectNull) {
@@ -222,7 +222,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
             }
             case 3: {
                 // localize variables for thread safety
-                LockAction listener_2 = this.listener;
+                LockAction listener_2 = this.action;
                 boolean listener_2JavaLangObjectNull = false;
                 listener_2JavaLangObjectNull = (listener_2) != (null);
                 if (listener_2JavaLangObjectNull) {
@@ -232,7 +232,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
             }
             case 4: {
                 // localize variables for thread safety
-                LockAction listener_3 = this.listener;
+                LockAction listener_3 = this.action;
                 boolean listener_3JavaLangObjectNull = false;
                 listener_3JavaLangObjectNull = (listener_3) != (null);
                 if (listener_3JavaLangObjectNull) {
@@ -242,7 +242,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
             }
             case 5: {
                 // localize variables for thread safety
-                LockAction listener_4 = this.listener;
+                LockAction listener_4 = this.action;
                 boolean listener_4JavaLangObjectNull = false;
                 listener_4JavaLangObjectNull = (listener_4) != (null);
                 if (listener_4JavaLangObjectNull) {
@@ -252,7 +252,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
             }
             case 6: {
                 // localize variables for thread safety
-                LockAction listener_5 = this.listener;
+                LockAction listener_5 = this.action;
                 boolean listener_5JavaLangObjectNull = false;
                 listener_5JavaLangObjectNull = (listener_5) != (null);
                 if (listener_5JavaLangObjectNull) {
@@ -273,10 +273,10 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String childName = this.childName;
-        BlockReason blockReason = this.blockReason;
-        String timeText = this.timeText;
-        boolean sessionActive = this.sessionActive;
+        String childName = this.title;
+        BlockReason blockReason = this.timeSpan;
+        String timeText = this.subtitle;
+        boolean sessionActive = this.enabled;
         String disableLimitsTitle = null;
         String allowTemporarilyText = null;
         boolean missingRequiredNetwork = false;
@@ -405,5 +405,36 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.okButton, childName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, disableLimitsTitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (9 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (56 == variableId) {
+            setAction((LockAction) variable);
+        }
+        else if (93 == variableId) {
+            setEnabled((boolean) variable);
+        }
+        else if (116 == variableId) {
+            setTimeSpan((BlockReason) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 }

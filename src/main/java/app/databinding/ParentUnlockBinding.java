@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -149,5 +150,30 @@ public class ParentUnlockBinding extends AnnoyActivityBinding {
             this.messageView.setVisibility(dismissibleViewINVISIBLEViewVISIBLE);
             this.cancelButton.setEnabled(dismissible);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (21 == variableId) {
+            setDismissible((boolean) variable);
+        }
+        else if (28 == variableId) {
+            setSecondText((java.lang.String) variable);
+        }
+        else if (117 == variableId) {
+            setFirstText((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 }
