@@ -44,7 +44,7 @@ public class LoginButtonBinding extends ButtonBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
+        boolean variableSet = true;
             return variableSet;
     }
 

@@ -53,7 +53,7 @@ public class ManageChildPasswordBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
+        boolean variableSet = true;
             return variableSet;
     }
 

@@ -80,7 +80,7 @@ public class ManageUserKeyBinding extends SetupHelpInfoBinding {
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
+        boolean variableSet = true;
             return variableSet;
     }
 

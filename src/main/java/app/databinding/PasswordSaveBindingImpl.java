@@ -73,7 +73,7 @@ public class PasswordSaveBindingImpl extends SetChildPasswordDialogFragmentBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
+        boolean variableSet = true;
             return variableSet;
     }
 

@@ -52,7 +52,7 @@ public class SearchableListBinding extends TimezoneDialogFragmentBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
+        boolean variableSet = true;
             return variableSet;
     }
 

@@ -56,7 +56,7 @@ public class SingleTextBindingImpl extends AddU2fDialogFragmentBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
+        boolean variableSet = true;
             return variableSet;
     }
 
