@@ -69,6 +69,19 @@ public class AddTimeWarningDialogBindingImpl extends AddTimeWarningDialogBinding
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    // The layout has no variables, so no id is known.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // nothing is bound, only the pending state is cleared
     synchronized (this) {

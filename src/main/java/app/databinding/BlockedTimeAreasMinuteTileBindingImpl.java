@@ -2,8 +2,10 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -110,6 +112,37 @@ public class BlockedTimeAreasMinuteTileBindingImpl extends BlockedTimeAreasMinut
         }
         notifyPropertyChanged(149);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (56 == variableId) {
+            setClickListener((TimeAreaClickListener) variable);
+        }
+        else if (83 == variableId) {
+            setTimeArea((TimeArea) variable);
+        }
+        else if (94 == variableId) {
+            setBlockingMode((BlockingMode) variable);
+        }
+        else if (119 == variableId) {
+            setBlocked((java.lang.Boolean) variable);
+        }
+        else if (149 == variableId) {
+            setText((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

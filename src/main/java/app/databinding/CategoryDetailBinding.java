@@ -49,29 +49,29 @@ public class CategoryDetailBinding extends CategorySettingsBinding {
                 , (android.widget.Button) bindings[12]
                 , (CategoryPickerView) bindings[2]
                 , (android.widget.Button) bindings[14]
-                , (UnassignedAppsBindingBase) bindings[4]
+                , (OptionChoiceBindingBase) bindings[7]
                 , (android.widget.Button) bindings[13]
                 , (com.google.android.material.button.MaterialButton) bindings[11]
                 , (io.timelimit.android.ui.view.SelectTimeSpanView) bindings[9]
                 , (android.widget.TextView) bindings[8]
-                , (OptionChoiceBindingBase) bindings[7]
-                , (CategoryListView) bindings[6]
-                , (CategoryTaskListView) bindings[5]
+                , (LabelActionBindingBase) bindings[5]
+                , (UnassignedAppsBindingBase) bindings[4]
+                , (ChildTaskListView) bindings[6]
                 , (android.widget.ScrollView) bindings[0]
                 , (android.widget.Switch) bindings[10]
-                , (OptionButtonTextBinding) bindings[3]
+                , (ButtonTextBinding) bindings[3]
                 );
         // Each included binding is registered as a child of this one. Any include left out here is
         // not tied to this binding's lifecycle.
         setContainedBinding(this.categoryView);
-        setContainedBinding(this.listView);
+        setContainedBinding(this.optionsSelectApproveTasks);
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        setContainedBinding(this.childView);
-        setContainedBinding(this.taskView);
-        setContainedBinding(this.ruleView);
+        setContainedBinding(this.optionsPause);
+        setContainedBinding(this.optionsMaxDays);
+        setContainedBinding(this.templateHint);
         this.contentScrollView.setTag(null);
-        setContainedBinding(this.footerView);
+        setContainedBinding(this.optionsChoiceAllotmentUse);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,11 +85,11 @@ public class CategoryDetailBinding extends CategorySettingsBinding {
         // Every include is invalidated too. Otherwise it would keep stale values until its own
         // rebind.
         categoryView.invalidateAll();
-        footerView.invalidateAll();
-        listView.invalidateAll();
-        ruleView.invalidateAll();
-        taskView.invalidateAll();
-        childView.invalidateAll();
+        optionsChoiceAllotmentUse.invalidateAll();
+        optionsSelectApproveTasks.invalidateAll();
+        templateHint.invalidateAll();
+        optionsMaxDays.invalidateAll();
+        optionsPause.invalidateAll();
         requestRebind();
     }
 
@@ -104,23 +104,36 @@ public class CategoryDetailBinding extends CategorySettingsBinding {
         if (categoryView.hasPendingBindings()) {
             return true;
         }
-        if (footerView.hasPendingBindings()) {
+        if (optionsChoiceAllotmentUse.hasPendingBindings()) {
             return true;
         }
-        if (listView.hasPendingBindings()) {
+        if (optionsSelectApproveTasks.hasPendingBindings()) {
             return true;
         }
-        if (ruleView.hasPendingBindings()) {
+        if (templateHint.hasPendingBindings()) {
             return true;
         }
-        if (taskView.hasPendingBindings()) {
+        if (optionsMaxDays.hasPendingBindings()) {
             return true;
         }
-        if (childView.hasPendingBindings()) {
+        if (optionsPause.hasPendingBindings()) {
             return true;
         }
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout has no variables, so no id is known.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         synchronized(this) {
@@ -128,10 +141,10 @@ public class CategoryDetailBinding extends CategorySettingsBinding {
         }
         // Own flags are cleared first, then each include flushes its own pending bindings.
         executeBindingsOn(this.categoryView);
-        executeBindingsOn(this.footerView);
-        executeBindingsOn(this.listView);
-        executeBindingsOn(this.ruleView);
-        executeBindingsOn(this.taskView);
-        executeBindingsOn(this.childView);
+        executeBindingsOn(this.optionsChoiceAllotmentUse);
+        executeBindingsOn(this.optionsSelectApproveTasks);
+        executeBindingsOn(this.templateHint);
+        executeBindingsOn(this.optionsMaxDays);
+        executeBindingsOn(this.optionsPause);
     }
 }

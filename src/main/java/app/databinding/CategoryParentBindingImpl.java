@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import io.timelimit.android.open.R;
@@ -60,12 +61,31 @@ public class CategoryParentBindingImpl extends LabelActionBindingBase {
     
     @Override
     public void setLabel(String Label) {
-        this.mLabel = Label;
+        this.label = Label;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(105);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (105 == variableId) {
+            setLabel((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
@@ -76,7 +96,7 @@ public class CategoryParentBindingImpl extends LabelActionBindingBase {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        java.lang.String label = mLabel;
+        java.lang.String label = this.label;
 
         long andExists = dirtyFlags & 0x3L;
         // Stays 0, which is View.VISIBLE, unless the label turns out to be empty.

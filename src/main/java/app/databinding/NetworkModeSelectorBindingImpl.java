@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import io.timelimit.android.open.R;
@@ -72,7 +73,7 @@ public class NetworkModeSelectorBindingImpl extends OptionChoiceBindingBase {
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
         this.radioGroup.setTag(null);
-        this.secondButton1.setTag(null);
+        this.cancelButton.setTag(null);
         setRootTag(root);
         // Queues a first full pass so every view reflects the initial null and false values.
         invalidateAll();
@@ -99,7 +100,7 @@ public class NetworkModeSelectorBindingImpl extends OptionChoiceBindingBase {
     
     @Override
     public void setDescription(String Description) {
-        this.mDescription = Description;
+        this.description = Description;
         synchronized(this) {
             // 0x4 is tested only by mask 0xc, so a new description touches only the text of
             // mboundView1.
@@ -111,10 +112,10 @@ public class NetworkModeSelectorBindingImpl extends OptionChoiceBindingBase {
     
     @Override
     public void setOptionEnabled(boolean optionEnabled) {
-        this.mOptionEnabled = optionEnabled;
+        this.optionEnabled = optionEnabled;
         synchronized(this) {
             // 0x2 falls under mask 0xa, which controls the visibility of radioGroup and
-            // secondButton1.
+            // cancelButton.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(137);
@@ -123,13 +124,38 @@ public class NetworkModeSelectorBindingImpl extends OptionChoiceBindingBase {
     
     @Override
     public void setChoice(DeviceAddState.Choice Choice) {
-        this.mChoice = Choice;
+        this.choice = Choice;
         synchronized(this) {
             // 0x1 falls under mask 0x9, which covers the seven choice-driven visibilities.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(144);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setDescription((java.lang.String) variable);
+        }
+        else if (137 == variableId) {
+            setOptionEnabled((boolean) variable);
+        }
+        else if (144 == variableId) {
+            setChoice((DeviceAddState.Choice) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
@@ -142,14 +168,14 @@ public class NetworkModeSelectorBindingImpl extends OptionChoiceBindingBase {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        DeviceAddState.Choice choice = mChoice;
+        DeviceAddState.Choice choice = this.choice;
         boolean isChoiceNoneConnected = false;
         boolean isChoiceConnectedAndAdded = false;
         boolean isChoiceMissingPermission = false;
         boolean isChoiceConnectedButNotAdded = false;
         boolean isChoiceConnectedNotAddedButFull = false;
-        boolean optionEnabled = mOptionEnabled;
-        java.lang.String description = mDescription;
+        boolean optionEnabled = this.optionEnabled;
+        java.lang.String description = this.description;
         int noneConnectedVisibility = 0;
         int connectedAndAddedVisibility = 0;
         int missingPermissionVisibility = 0;
@@ -218,7 +244,7 @@ public class NetworkModeSelectorBindingImpl extends OptionChoiceBindingBase {
                     dirtyFlags |= 0x1000L;
                 }
             }
-            // optionEnabled false hides radioGroup and secondButton1 together.
+            // optionEnabled false hides radioGroup and cancelButton together.
             optionEnabledVisibility = optionEnabled ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x9L) != 0) {
@@ -237,7 +263,7 @@ public class NetworkModeSelectorBindingImpl extends OptionChoiceBindingBase {
         }
         if((dirtyFlags & 0xaL) != 0) {
             this.radioGroup.setVisibility(optionEnabledVisibility);
-            this.secondButton1.setVisibility(optionEnabledVisibility);
+            this.cancelButton.setVisibility(optionEnabledVisibility);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import options.OptionChoice.Choice;
+import device.DeviceAddState.Choice;
 
 /**
  * Base for a layout with first and second buttons and radios, a radio group, a cancel button and a

@@ -112,6 +112,28 @@ public class SpecialModeDialogBindingImpl extends SpecialModeDialogBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (156 == variableId) {
+      setTitle((java.lang.String) variable);
+    }
+    else if (66 == variableId) {
+      setBlockTemporarily((boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

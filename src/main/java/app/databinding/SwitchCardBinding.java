@@ -62,6 +62,19 @@ public class SwitchCardBinding extends SwitchTitleBinding {
         return false;
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout has no variables, so no id is known.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no expressions to apply. Running only clears the flag, so hasPendingBindings
         // reports false afterwards.

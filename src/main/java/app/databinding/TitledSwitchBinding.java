@@ -17,7 +17,7 @@ import io.timelimit.android.open.R;
  * A layout with no variables. The switch and title are reached only through their ids, and no
  * binding expression ever writes to the views.
  */
-public class TitledSwitchBinding extends TitledSwitchBindingBase  {
+public class TitledSwitchBinding extends SwitchTextBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -3,9 +3,11 @@ package app.databinding;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
+
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
@@ -153,6 +155,46 @@ public class UsageCardBinding extends FragmentCategoryTimeLimitRuleItemBinding {
         }
         notifyPropertyChanged(158);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            setRuleEnabled((java.lang.Boolean) variable);
+        }
+        else if (37 == variableId) {
+            setRuleTitle((java.lang.String) variable);
+        }
+        else if (64 == variableId) {
+            setRuleAllowed((java.lang.Boolean) variable);
+        }
+        else if (89 == variableId) {
+            setCategoryId((java.lang.String) variable);
+        }
+        else if (123 == variableId) {
+            setRuleDescription((java.lang.String) variable);
+        }
+        else if (151 == variableId) {
+            setRuleSubtitle((java.lang.String) variable);
+        }
+        else if (157 == variableId) {
+            setRuleTime((java.lang.String) variable);
+        }
+        else if (158 == variableId) {
+            setRuleCount((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -84,7 +84,7 @@ public class UserOverviewItemBinding extends CategoryRichCardBinding  {
     }
     @Override
     public void setToggleChecked(boolean ToggleChecked) {
-        this.toggleChecked = ToggleChecked;
+        this.mToggleChecked = ToggleChecked;
         synchronized(this) {
             // Each setter owns one bit, and 0x80 is kept for invalidateAll. A mask below therefore
             // means "this field or everything", e.g. footer 0x1 | 0x80 = 0x81.
@@ -95,7 +95,7 @@ public class UserOverviewItemBinding extends CategoryRichCardBinding  {
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -104,7 +104,7 @@ public class UserOverviewItemBinding extends CategoryRichCardBinding  {
     }
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -113,7 +113,7 @@ public class UserOverviewItemBinding extends CategoryRichCardBinding  {
     }
     @Override
     public void setDetail(@Nullable String Detail) {
-        this.detail = Detail;
+        this.mDetail = Detail;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -122,7 +122,7 @@ public class UserOverviewItemBinding extends CategoryRichCardBinding  {
     }
     @Override
     public void setIconName(@Nullable String IconName) {
-        this.iconName = IconName;
+        this.mIconName = IconName;
         synchronized(this) {
             // Bits do not follow declaration order: iconName is 0x20 and detail 0x40. So the icon
             // mask is 0xa0 and the detail mask is 0xc0.
@@ -133,7 +133,7 @@ public class UserOverviewItemBinding extends CategoryRichCardBinding  {
     }
     @Override
     public void setExpanded(boolean Expanded) {
-        this.expanded = Expanded;
+        this.mExpanded = Expanded;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -142,13 +142,50 @@ public class UserOverviewItemBinding extends CategoryRichCardBinding  {
     }
     @Override
     public void setFooter(@Nullable String Footer) {
-        this.footer = Footer;
+        this.mFooter = Footer;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(162);
         super.requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (78 == variableId) {
+            setToggleChecked((boolean) variable);
+        }
+        else if (88 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (118 == variableId) {
+            setSubtitle((java.lang.String) variable);
+        }
+        else if (148 == variableId) {
+            setDetail((java.lang.String) variable);
+        }
+        else if (156 == variableId) {
+            setIconName((java.lang.String) variable);
+        }
+        else if (160 == variableId) {
+            setExpanded((boolean) variable);
+        }
+        else if (162 == variableId) {
+            setFooter((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -159,19 +196,19 @@ public class UserOverviewItemBinding extends CategoryRichCardBinding  {
             mDirtyFlags = 0;
         }
         // footer
-        java.lang.String footer = this.footer;
+        java.lang.String footer = this.mFooter;
         // expanded
-        boolean expanded = this.expanded;
+        boolean expanded = this.mExpanded;
         // toggleChecked
-        boolean toggleChecked = this.toggleChecked;
+        boolean toggleChecked = this.mToggleChecked;
         // title
-        java.lang.String title = this.title;
+        java.lang.String title = this.mTitle;
         // subtitle
-        java.lang.String subtitle = this.subtitle;
+        java.lang.String subtitle = this.mSubtitle;
         // iconName
-        java.lang.String iconName = this.iconName;
+        java.lang.String iconName = this.mIconName;
         // detail
-        java.lang.String detail = this.detail;
+        java.lang.String detail = this.mDetail;
         // footer is empty ? View.GONE : View.VISIBLE
         int footerVisibility = 0;
         // expanded ? View.VISIBLE : View.GONE

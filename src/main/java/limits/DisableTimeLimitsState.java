@@ -1,0 +1,5 @@
+package limits;
+
+/** The state of the "disable time limits" setting that its view is given. */
+public final class DisableTimeLimitsState {
+}

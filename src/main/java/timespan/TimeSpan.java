@@ -1,0 +1,5 @@
+package timespan;
+
+/** The time span that the time limit rule dialog is given. */
+public final class TimeSpan {
+}
