@@ -123,8 +123,8 @@ public class CategoryDetailBinding extends CategorySettingsBinding {
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables, so no id is known.
-        return false;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

@@ -63,8 +63,8 @@ public class SwitchCardBinding extends SwitchTitleBinding {
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables, so no id is known.
-        return false;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

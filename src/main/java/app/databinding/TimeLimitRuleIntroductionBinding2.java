@@ -53,8 +53,8 @@ public class TimeLimitRuleIntroductionBinding2 extends TimeLimitRuleIntroduction
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables, so no id is known.
-        return false;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

@@ -59,8 +59,8 @@ public class TitleCardBinding extends ButtonTextBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables, so no id is known.
-        return false;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
