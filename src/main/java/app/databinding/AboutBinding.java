@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -40,7 +41,7 @@ public class AboutBinding extends AboutBindingBase  {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[7]
             , (androidx.cardview.widget.CardView) bindings[6]
-            , (ResetShownHintsBinding) bindings[3]
+            , (SingleButtonBinding) bindings[3]
             , (android.widget.ScrollView) bindings[0]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -81,6 +82,31 @@ public class AboutBinding extends AboutBindingBase  {
         }
         // Pending work in the included binding also counts as pending here.
         if (resetShownHints.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeResetShownHints((SingleButtonBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeResetShownHints(SingleButtonBinding ResetShownHints, int fieldId) {
+        // Field 0 is the included binding; any change of it (id 0, all properties) marks 0x1.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
             return true;
         }
         return false;

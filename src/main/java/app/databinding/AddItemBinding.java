@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import io.timelimit.android.open.R;
 
 /**
- * Base class for the add-item view. It holds item and enabled for subclasses, but only item has a
- * setter here.
+ * Base class for the add-item view. It holds item and enabled for subclasses.
  */
 public abstract class AddItemBinding extends ViewDataBinding {
     protected String item;
@@ -36,4 +35,6 @@ public abstract class AddItemBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(String item);
+
+    public abstract void setEnabled(boolean enabled);
 }

@@ -57,7 +57,21 @@ public class BottomSheetSelectionListBindingImpl extends BottomSheetSelectionLis
         requestRebind();
     }
 
-    
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (141 == variableId) {
+            setListVisible((boolean) variable);
+        }
+        else if (156 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     @Override
     public void setListVisible(boolean listVisible) {
         this.mListVisible = listVisible;
@@ -76,6 +90,13 @@ public class BottomSheetSelectionListBindingImpl extends BottomSheetSelectionLis
         }
         notifyPropertyChanged(156);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

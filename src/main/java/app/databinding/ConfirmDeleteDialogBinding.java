@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.timelimit.android.open.R;
-import j6.DeleteTarget;
+import confirm.DeleteTarget;
 
 /**
  * Exposes no views. The target and the message are both nullable and are applied by subclasses.

@@ -52,6 +52,19 @@ public class ContainerBinding extends ShowMoreListItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Clearing is the whole pass. After it, hasPendingBindings returns false until invalidateAll
     // runs again.

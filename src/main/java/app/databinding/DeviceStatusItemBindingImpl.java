@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds title, message and dismissed state to a status card. Dirty bits: 0x1 title, 0x2 dismissed,
  * 0x4 message, 0x8 full rebind.
  */
-public class DeviceStatusItemBindingImpl extends DeviceStatusItemBindingBase {
+public class DeviceStatusItemBindingImpl extends IntroCardBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -70,6 +70,24 @@ public class DeviceStatusItemBindingImpl extends DeviceStatusItemBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (99 == variableId) {
+            setDismissed((boolean) variable);
+        }
+        else if (149 == variableId) {
+            setMessage((String) variable);
+        }
+        else if (156 == variableId) {
+            setTitle((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setDismissed(boolean dismissed) {
         this.dismissed = dismissed;
         synchronized(this) {
@@ -96,6 +114,13 @@ public class DeviceStatusItemBindingImpl extends DeviceStatusItemBindingBase {
         notifyPropertyChanged(156);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

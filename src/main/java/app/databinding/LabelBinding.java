@@ -51,6 +51,21 @@ public class LabelBinding extends AddItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (85 == variableId) {
+            setItem((String) variable);
+        }
+        else if (70 == variableId) {
+            setEnabled((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setItem(@Nullable String Item) {
         this.item = Item;
         synchronized(this) {
@@ -58,6 +73,22 @@ public class LabelBinding extends AddItemBinding  {
         }
         notifyPropertyChanged(85);
         super.requestRebind();
+    }
+    @Override
+    public void setEnabled(boolean Enabled) {
+        this.enabled = Enabled;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(70);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
@@ -68,8 +99,6 @@ public class LabelBinding extends AddItemBinding  {
             this.dirtyFlags = 0;
         }
         String valItem = this.item;
-        // No method here sets bit 0x2, so a changed enabled value reaches the dividers only
-        // through a full rebind from u().
         boolean valEnabled = this.enabled;
         int androidVisibilityVisibleAndroidVisibilityGone = 0;
 
@@ -103,7 +132,8 @@ public class LabelBinding extends AddItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs. 0x4 is in every mask of i(), so it rewrites all views.
+                // Assigns rather than ORs. 0x4 is in every mask of executeBindings, so it rewrites
+                // all views.
                 dirtyFlags = 0x4L;
         }
         requestRebind();

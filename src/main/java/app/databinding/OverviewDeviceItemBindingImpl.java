@@ -78,6 +78,27 @@ public class OverviewDeviceItemBindingImpl extends OverviewDeviceItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (30 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (41 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (60 == variableId) {
+            setExpanded((Boolean) variable);
+        }
+        else if (74 == variableId) {
+            setEnabled((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setTitle(String title) {
         this.title = title;
         synchronized(this) {
@@ -113,6 +134,13 @@ public class OverviewDeviceItemBindingImpl extends OverviewDeviceItemBinding {
         notifyPropertyChanged(74);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -75,6 +75,21 @@ public class SelectionItemBinding extends ConfirmDeleteDialogBinding implements 
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (56 == variableId) {
+            setTarget((DeleteTarget) variable);
+        }
+        else if (149 == variableId) {
+            setMessage((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setTarget(@Nullable DeleteTarget Target) {
         this.mTarget = Target;
         synchronized(this) {
@@ -107,6 +122,13 @@ public class SelectionItemBinding extends ConfirmDeleteDialogBinding implements 
 
             target.onDelete();
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -70,6 +70,18 @@ public class SingleButtonBindingImpl extends SingleButtonBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (22 == variableId) {
+      setFlag((Boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public void setFlag(@Nullable Boolean Flag) {
     this.flag = Flag;
     synchronized (this) {
@@ -77,6 +89,13 @@ public class SingleButtonBindingImpl extends SingleButtonBinding {
     }
     notifyPropertyChanged(22);
     super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
   }
 
   @Override

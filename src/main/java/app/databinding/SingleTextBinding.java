@@ -45,6 +45,18 @@ public class SingleTextBinding extends GenericListHeaderBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (149 == variableId) {
+            setHeaderTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setHeaderTitle(String HeaderTitle) {
         this.headerTitle = HeaderTitle;
         synchronized(this) {
@@ -52,6 +64,13 @@ public class SingleTextBinding extends GenericListHeaderBinding  {
         }
         notifyPropertyChanged(149);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

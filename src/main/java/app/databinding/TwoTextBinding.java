@@ -46,6 +46,21 @@ public class TwoTextBinding extends HelpDialogBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (149 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (156 == variableId) {
+            setMessage((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setTitle(@Nullable String Title) {
         // Stored in message, so this value is written to secondText under bit 0x2.
         this.message = Title;
@@ -64,6 +79,13 @@ public class TwoTextBinding extends HelpDialogBinding  {
         }
         notifyPropertyChanged(156);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
