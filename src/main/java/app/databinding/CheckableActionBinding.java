@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds flagName (0x1), enabled (0x2) and checked (0x4) onto a checkbox and a remove button inside
  * a linear root. Bit 0x8 forces every binding at once.
  */
-public class CheckableActionBinding extends CheckableActionBindingBase  {
+public class CheckableActionBinding extends ExperimentalFlagItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -98,7 +98,7 @@ public class CheckableActionBinding extends CheckableActionBindingBase  {
     public void setFlagName(@Nullable String FlagName) {
         // The field is written before the flag is raised under the lock, so a rebind that sees the
         // flag also sees the new value.
-        this.mFlagName = FlagName;
+        this.flagName = FlagName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class CheckableActionBinding extends CheckableActionBindingBase  {
     }
     @Override
     public void setEnabled(boolean Enabled) {
-        this.mEnabled = Enabled;
+        this.enabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,7 +116,7 @@ public class CheckableActionBinding extends CheckableActionBindingBase  {
     }
     @Override
     public void setChecked(boolean Checked) {
-        this.mChecked = Checked;
+        this.checked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,9 +141,9 @@ public class CheckableActionBinding extends CheckableActionBindingBase  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        java.lang.String flagName = mFlagName;
-        boolean enabled = mEnabled;
-        boolean checked = mChecked;
+        java.lang.String flagName = this.flagName;
+        boolean enabled = this.enabled;
+        boolean checked = this.checked;
         int removeButtonVisibility = 0;
         // 0xa is enabled (0x2) or a full rebind (0x8). Visibility becomes GONE when disabled and
         // otherwise stays 0, which is VISIBLE.
@@ -162,7 +162,7 @@ public class CheckableActionBinding extends CheckableActionBindingBase  {
         }
         // 0xc covers checked (0x4) or a full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.checkBox.setEnabled(checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
         }
         // 0x9 covers flagName (0x1) or a full rebind.
         if ((dirtyFlags & 0x9L) != 0) {

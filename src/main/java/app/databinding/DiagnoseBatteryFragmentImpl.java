@@ -66,6 +66,21 @@ public class DiagnoseBatteryFragmentImpl extends DiagnoseBatteryFragmentBinding 
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (87 == variableId) {
+            setBatteryLevel((int) variable);
+        }
+        else if (25 == variableId) {
+            setCharging((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setBatteryLevel(int batteryLevel) {
         this.mBatteryLevel = batteryLevel;
         synchronized(this) {
@@ -84,6 +99,13 @@ public class DiagnoseBatteryFragmentImpl extends DiagnoseBatteryFragmentBinding 
         }
         notifyPropertyChanged(25);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -56,6 +56,19 @@ public class DiagnoseBinding extends DiagnoseBindingBase  {
         // hasPendingBindings reports true.
         invalidateAll();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     /**
      * There is nothing to bind. Clearing the flags is all a pass does, and afterwards
      * hasPendingBindings returns false.

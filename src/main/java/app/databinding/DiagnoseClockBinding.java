@@ -72,6 +72,36 @@ public class DiagnoseClockBinding extends DiagnoseClockFragmentBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (152 == variableId) {
+            setStatusText((java.lang.String) variable);
+        }
+        else if (154 == variableId) {
+            setDateLabel((java.lang.String) variable);
+        }
+        else if (35 == variableId) {
+            setEpochMillis((java.lang.Long) variable);
+        }
+        else if (36 == variableId) {
+            setHour((java.lang.Integer) variable);
+        }
+        else if (51 == variableId) {
+            setUptimeMillis((java.lang.Long) variable);
+        }
+        else if (34 == variableId) {
+            setTimeZoneName((java.lang.String) variable);
+        }
+        else if (92 == variableId) {
+            setMinute((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setStatusText(String statusText) {
         // The field is stored before its bit is set. A rebind that sees the bit therefore also
         // sees the new value.
@@ -135,6 +165,13 @@ public class DiagnoseClockBinding extends DiagnoseClockFragmentBinding  {
         }
         notifyPropertyChanged(92);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -79,6 +79,24 @@ public class DiagnoseExitReasonItemBindingImpl extends DiagnoseExitReasonItemBin
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (40 == variableId) {
+      setDetailText((String) variable);
+    }
+    else if (146 == variableId) {
+      setTitle((String) variable);
+    }
+    else if (153 == variableId) {
+      setSubtitle((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public void setDetailText(@Nullable String DetailText) {
     this.detailText = DetailText;
     synchronized (this) {
@@ -106,6 +124,13 @@ public class DiagnoseExitReasonItemBindingImpl extends DiagnoseExitReasonItemBin
     }
     notifyPropertyChanged(153);
     super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
   }
 
   @Override

@@ -49,6 +49,18 @@ public class FrameRecyclerBinding extends DiagnoseExitReasonBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (72 == variableId) {
+            setEnabled((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEnabled(boolean Enabled) {
         this.enabled = Enabled;
         synchronized(this) {
@@ -56,6 +68,13 @@ public class FrameRecyclerBinding extends DiagnoseExitReasonBinding  {
         }
         notifyPropertyChanged(72);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
@@ -93,8 +112,8 @@ public class FrameRecyclerBinding extends DiagnoseExitReasonBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs. 0x2 is in the only mask i() tests, so the placeholder
-                // is always rewritten.
+                // Assigns rather than ORs. 0x2 is in the only mask executeBindings tests, so the
+                // placeholder is always rewritten.
                 dirtyFlags = 0x2L;
         }
         requestRebind();

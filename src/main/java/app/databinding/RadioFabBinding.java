@@ -66,6 +66,19 @@ public class RadioFabBinding extends DiagnoseForegroundAppBinding {
         return false;
     }
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind. Clearing the flag is all that makes hasPendingBindings turn
         // false.

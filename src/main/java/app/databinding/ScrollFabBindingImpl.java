@@ -73,6 +73,19 @@ public class ScrollFabBindingImpl extends DiagnoseExperimentalFlagFragmentBindin
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
