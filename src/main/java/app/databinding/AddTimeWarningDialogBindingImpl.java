@@ -70,8 +70,8 @@ public class AddTimeWarningDialogBindingImpl extends AddTimeWarningDialogBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    // The layout has no variables, so no id is known.
-    return false;
+    boolean variableSet = true;
+      return variableSet;
   }
 
   @Override
