@@ -90,6 +90,28 @@ public class CardTextBindingImpl extends StringBooleanBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (156 == variableId) {
+            setLabel((java.lang.String) variable);
+        }
+        else if (133 == variableId) {
+            setEnabledFlag((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter that runs during this pass then sets fresh

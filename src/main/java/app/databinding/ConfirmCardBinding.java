@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 /**
  * Shows the confirm card only while checked is true. The confirm button is the other mapped view.
  */
@@ -59,6 +61,25 @@ public class ConfirmCardBinding extends BooleanButtonBinding  {
         }
         notifyPropertyChanged(131);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (131 == variableId) {
+            setChecked((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

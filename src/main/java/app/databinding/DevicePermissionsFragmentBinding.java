@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import permissions.PermissionActionListener;
+import devicepermissions.PermissionActionListener;
 import platform.BackgroundAccessState;
 import platform.DeviceAdminLevel;
 import platform.PermissionState;

@@ -45,9 +45,9 @@ public class ManageDeviceBinding extends ManageDeviceBindingBase implements Bind
     private ManageDeviceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[2]
-            , (ManageDeviceViewBinding) bindings[4]
+            , (SingleButtonBinding2) bindings[4]
             , (android.widget.ScrollView) bindings[5]
-            , (ManageDeviceTroubleshootingViewBinding) bindings[3]
+            , (BooleanTextBinding) bindings[3]
             );
         this.fab.setTag(null);
         // Registers the included binding as a child of this one.
@@ -89,6 +89,25 @@ public class ManageDeviceBinding extends ManageDeviceBindingBase implements Bind
             actions.onFabClicked();
         }
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (56 == variableId) {
+            setActions((DeviceActions) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -53,7 +53,7 @@ public class ManageDeviceBinding2 extends ManageDeviceUserBinding implements Bin
             , (android.widget.ScrollView) bindings[4]
             , (android.widget.RadioGroup) bindings[5]
             );
-        this.actionButton.setTag(null);
+        this.addButton.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -115,6 +115,25 @@ public class ManageDeviceBinding2 extends ManageDeviceUserBinding implements Bin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (56 == variableId) {
+            setUser((DefaultUserActions) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -124,7 +143,7 @@ public class ManageDeviceBinding2 extends ManageDeviceUserBinding implements Bin
         // the click listener is attached only on a full rebind
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.actionButton.setOnClickListener(mCallback9);
+            this.addButton.setOnClickListener(mCallback9);
         }
         // The header is rebound on every pass, whatever flags were set.
         executeBindingsOn(deviceHeader);

@@ -142,6 +142,40 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
      * full rebind writes every view.
      */
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (38 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (39 == variableId) {
+            setMessage((java.lang.String) variable);
+        }
+        else if (59 == variableId) {
+            setFirstEnabled((boolean) variable);
+        }
+        else if (67 == variableId) {
+            setSecondEnabled((boolean) variable);
+        }
+        else if (68 == variableId) {
+            setThirdEnabled((boolean) variable);
+        }
+        else if (71 == variableId) {
+            setVisibleFlag((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter called during this pass marks its bit for

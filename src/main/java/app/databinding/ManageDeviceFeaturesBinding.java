@@ -22,7 +22,7 @@ import io.timelimit.android.open.R;
  */
 public abstract class ManageDeviceFeaturesBinding extends ViewDataBinding {
   @NonNull
-  public final ActivityLevelBlockingBinding activityLevelBlocking;
+  public final CheckableTitleBinding activityLevelBlocking;
 
   @NonNull
   public final CheckableTitleBinding rebootManipulation;
@@ -41,7 +41,7 @@ public abstract class ManageDeviceFeaturesBinding extends ViewDataBinding {
   protected ActionCallback callback;
 
   protected ManageDeviceFeaturesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ActivityLevelBlockingBinding activityLevelBlocking, CheckableTitleBinding rebootManipulation,
+      CheckableTitleBinding activityLevelBlocking, CheckableTitleBinding rebootManipulation,
       FloatingActionButton floatingButton, ScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.activityLevelBlocking = activityLevelBlocking;

@@ -51,7 +51,7 @@ public class ManageDeviceFeaturesBindingImpl extends ManageDeviceFeaturesBinding
 
   private ManageDeviceFeaturesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2,
-      (ActivityLevelBlockingBinding) bindings[4], (CheckableTitleBinding) bindings[3]
+      (CheckableTitleBinding) bindings[4], (CheckableTitleBinding) bindings[3]
       , (FloatingActionButton) bindings[2], (ScrollView) bindings[5]
     );
     // Registers the included bindings as children of this one.
@@ -105,6 +105,25 @@ public class ManageDeviceFeaturesBindingImpl extends ManageDeviceFeaturesBinding
     }
     notifyPropertyChanged(56);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (56 == variableId) {
+      setCallback((ActionCallback) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
   }
 
   @Override

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import device.DefaultUserActions;
 import io.timelimit.android.open.R;
-import o5.DefaultUserActions;
 
 /**
  * Base for the device-user management layout. deviceHeader is an included layout's binding, not a

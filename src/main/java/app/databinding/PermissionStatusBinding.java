@@ -371,6 +371,43 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setShowAdvanced((boolean) variable);
+        }
+        else if (56 == variableId) {
+            setDuration((PermissionActionListener) variable);
+        }
+        else if (81 == variableId) {
+            setLocked((boolean) variable);
+        }
+        else if (101 == variableId) {
+            setDeviceItem((BackgroundAccessState) variable);
+        }
+        else if (103 == variableId) {
+            setUserItem((PermissionState) variable);
+        }
+        else if (115 == variableId) {
+            setStatusItem((DeviceAdminLevel) variable);
+        }
+        else if (159 == variableId) {
+            setChildItem((PermissionState) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setter that runs during this pass sets

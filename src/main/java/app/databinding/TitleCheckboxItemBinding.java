@@ -12,7 +12,7 @@ import io.timelimit.android.open.R;
 /**
  * Has no bound variables. The checkbox and title view are only exposed through the superclass.
  */
-public class TitleCheckboxItemBinding extends ActivityLevelBlockingBinding {
+public class TitleCheckboxItemBinding extends CheckableTitleBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,6 +59,19 @@ public class TitleCheckboxItemBinding extends ActivityLevelBlockingBinding {
             mDirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

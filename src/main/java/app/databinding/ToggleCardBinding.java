@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -65,7 +66,7 @@ public class ToggleCardBinding extends BooleanTextBinding {
 
   @Override
   public void setChecked(boolean Checked) {
-    this.mChecked = Checked;
+    this.checked = Checked;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -75,12 +76,34 @@ public class ToggleCardBinding extends BooleanTextBinding {
 
   @Override
   public void setExpanded(boolean Expanded) {
-    this.mExpanded = Expanded;
+    this.expanded = Expanded;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(135);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (125 == variableId) {
+      setChecked((boolean) variable);
+    }
+    else if (135 == variableId) {
+      setExpanded((boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
   }
 
   @Override
@@ -90,8 +113,8 @@ public class ToggleCardBinding extends BooleanTextBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final boolean expanded = mExpanded;
-    final boolean checked = mChecked;
+    final boolean expanded = this.expanded;
+    final boolean checked = this.checked;
     int expandedVisibility;
     // This branch has no else, so it needs a start value. That zero is never applied, because the
     // update block uses the same mask.
