@@ -6,15 +6,16 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import callback.BindingClickListener;
 import callback.BindingClickListener.ClickCallback;
 import deviceadminsetup.ActionCallbacks;
-import deviceadminstatus.BackgroundAccessState;
-import deviceadminstatus.DeviceAdminLevel;
-import deviceadminstatus.PermissionState;
+import platform.BackgroundAccessState;
+import platform.DeviceAdminLevel;
+import platform.PermissionState;
 
 /**
  * Binds the permission setup screen. Five state variables set visibility and enabled state. Ten
@@ -142,13 +143,13 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
     this.mboundView9 = (android.widget.TextView) bindings[9];
     this.mboundView9.setTag(null);
     this.settingsButton.setTag(null);
-    this.showHelpButton.setTag(null);
-    this.showHelpText.setTag(null);
-    this.showDetailsButton.setTag(null);
-    this.showDetailsText.setTag(null);
-    this.scrollView.setTag(null);
-    this.skipPermissionButton.setTag(null);
-    this.skipPermissionText.setTag(null);
+    this.helpButton.setTag(null);
+    this.helpText.setTag(null);
+    this.detailsButton.setTag(null);
+    this.detailsText.setTag(null);
+    this.scrollContainer.setTag(null);
+    this.bottomButton.setTag(null);
+    this.bottomText.setTag(null);
     // Ties the root view to this binding so a later lookup on the same root finds it.
     setRootTag(root);
     // listeners
@@ -192,7 +193,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
   public void setAllowed(boolean Allowed) {
     // The field is written before the flag is set under the lock. A pass that takes the flag
     // therefore reads the new value.
-    this.mAllowed = Allowed;
+    this.allowed = Allowed;
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
@@ -202,7 +203,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
 
   @Override
   public void setStateListener(ActionCallbacks StateListener) {
-    this.mStateListener = StateListener;
+    this.stateListener = StateListener;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -212,7 +213,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
 
   @Override
   public void setPermissionInfo(BackgroundAccessState PermissionInfo) {
-    this.mPermissionInfo = PermissionInfo;
+    this.permissionInfo = PermissionInfo;
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
@@ -222,7 +223,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
 
   @Override
   public void setPermissionTarget(PermissionState PermissionTarget) {
-    this.mPermissionTarget = PermissionTarget;
+    this.permissionTarget = PermissionTarget;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -232,7 +233,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
 
   @Override
   public void setPermissionGroup(DeviceAdminLevel PermissionGroup) {
-    this.mPermissionGroup = PermissionGroup;
+    this.permissionGroup = PermissionGroup;
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
@@ -242,12 +243,46 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
 
   @Override
   public void setPermissionStatus(PermissionState PermissionStatus) {
-    this.mPermissionStatus = PermissionStatus;
+    this.permissionStatus = PermissionStatus;
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(159);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (1 == variableId) {
+      setAllowed((boolean) variable);
+    }
+    else if (56 == variableId) {
+      setStateListener((ActionCallbacks) variable);
+    }
+    else if (101 == variableId) {
+      setPermissionInfo((BackgroundAccessState) variable);
+    }
+    else if (103 == variableId) {
+      setPermissionTarget((PermissionState) variable);
+    }
+    else if (115 == variableId) {
+      setPermissionGroup((DeviceAdminLevel) variable);
+    }
+    else if (159 == variableId) {
+      setPermissionStatus((PermissionState) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
   }
 
   @Override
@@ -260,11 +295,11 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
       mDirtyFlags = 0;
     }
     // Each variable is read once, so every view in this pass reflects the same snapshot.
-    final PermissionState permissionTarget = mPermissionTarget;
-    final boolean allowed = mAllowed;
-    final BackgroundAccessState permissionInfo = mPermissionInfo;
-    final PermissionState permissionStatus = mPermissionStatus;
-    final DeviceAdminLevel permissionGroup = mPermissionGroup;
+    final PermissionState permissionTarget = this.permissionTarget;
+    final boolean allowed = this.allowed;
+    final BackgroundAccessState permissionInfo = this.permissionInfo;
+    final PermissionState permissionStatus = this.permissionStatus;
+    final DeviceAdminLevel permissionGroup = this.permissionGroup;
 
     // the high flag bits only record which branch was taken
     boolean permissionTargetRequired;
@@ -426,25 +461,25 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
       this.grantStatusText.setOnClickListener(actionListener8);
       this.revokeButton.setOnClickListener(actionListener3);
       this.settingsButton.setOnClickListener(actionListener10);
-      this.showHelpButton.setOnClickListener(actionListener5);
-      this.showHelpText.setOnClickListener(actionListener4);
-      this.showDetailsButton.setOnClickListener(actionListener7);
-      this.showDetailsText.setOnClickListener(actionListener6);
-      this.skipPermissionButton.setOnClickListener(actionListener2);
-      this.skipPermissionText.setOnClickListener(actionListener1);
+      this.helpButton.setOnClickListener(actionListener5);
+      this.helpText.setOnClickListener(actionListener4);
+      this.detailsButton.setOnClickListener(actionListener7);
+      this.detailsText.setOnClickListener(actionListener6);
+      this.bottomButton.setOnClickListener(actionListener2);
+      this.bottomText.setOnClickListener(actionListener1);
     }
     // The help button is enabled for every info value except NotSupported, including null.
     if ((dirtyFlags & 0x48L) != 0) {
       this.mboundView12.setVisibility(permissionInfoGrantedVisibility);
       this.mboundView13.setVisibility(permissionInfoNotGrantedVisibility);
       this.mboundView14.setVisibility(permissionInfoNotSupportedVisibility);
-      this.showHelpButton.setEnabled(permissionInfoSupported);
+      this.helpButton.setEnabled(permissionInfoSupported);
     }
     if ((dirtyFlags & 0x41L) != 0) {
       this.mboundView17.setVisibility(permissionTargetGrantedVisibility);
       this.mboundView18.setVisibility(permissionTargetNotGrantedVisibility);
       this.mboundView19.setVisibility(permissionTargetNotRequiredVisibility);
-      this.showDetailsButton.setEnabled(permissionTargetRequired);
+      this.detailsButton.setEnabled(permissionTargetRequired);
     }
     // Example: with status Granted, view 2 is shown, views 3 and 4 are GONE, and both buttons are
     // enabled.
@@ -453,7 +488,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
       this.mboundView3.setVisibility(permissionStatusNotGrantedVisibility);
       this.mboundView4.setVisibility(permissionStatusNotRequiredVisibility);
       this.settingsButton.setEnabled(permissionStatusNotMissing);
-      this.skipPermissionButton.setEnabled(permissionStatusRequired);
+      this.bottomButton.setEnabled(permissionStatusRequired);
     }
     if ((dirtyFlags & 0x44L) != 0) {
       this.mboundView22.setVisibility(allowedVisibility);
@@ -471,7 +506,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
   public final void onClick(int sourceId , View callbackArg) {
     switch(sourceId) {
       case 1: {
-        ActionCallbacks component = mStateListener;
+        ActionCallbacks component = this.stateListener;
         boolean componentJavaLangObjectNull;
         // True when a listener is set. A click with no listener is dropped.
         componentJavaLangObjectNull = (component) != (null);
@@ -481,7 +516,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
         break;
       }
       case 2: {
-        ActionCallbacks component = mStateListener;
+        ActionCallbacks component = this.stateListener;
         boolean componentJavaLangObjectNull;
         componentJavaLangObjectNull = (component) != (null);
         if (componentJavaLangObjectNull) {
@@ -490,7 +525,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
         break;
       }
       case 3: {
-        ActionCallbacks component = mStateListener;
+        ActionCallbacks component = this.stateListener;
         boolean componentJavaLangObjectNull;
         componentJavaLangObjectNull = (component) != (null);
         if (componentJavaLangObjectNull) {
@@ -499,7 +534,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
         break;
       }
       case 4: {
-        ActionCallbacks component = mStateListener;
+        ActionCallbacks component = this.stateListener;
         boolean componentJavaLangObjectNull;
         componentJavaLangObjectNull = (component) != (null);
         if (componentJavaLangObjectNull) {
@@ -508,7 +543,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
         break;
       }
       case 5: {
-        ActionCallbacks component = mStateListener;
+        ActionCallbacks component = this.stateListener;
         boolean componentJavaLangObjectNull;
         componentJavaLangObjectNull = (component) != (null);
         if (componentJavaLangObjectNull) {
@@ -517,7 +552,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
         break;
       }
       case 6: {
-        ActionCallbacks component = mStateListener;
+        ActionCallbacks component = this.stateListener;
         boolean componentJavaLangObjectNull;
         componentJavaLangObjectNull = (component) != (null);
         if (componentJavaLangObjectNull) {
@@ -526,7 +561,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
         break;
       }
       case 7: {
-        ActionCallbacks component = mStateListener;
+        ActionCallbacks component = this.stateListener;
         boolean componentJavaLangObjectNull;
         componentJavaLangObjectNull = (component) != (null);
         if (componentJavaLangObjectNull) {
@@ -535,7 +570,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
         break;
       }
       case 8: {
-        ActionCallbacks component = mStateListener;
+        ActionCallbacks component = this.stateListener;
         boolean componentJavaLangObjectNull;
         componentJavaLangObjectNull = (component) != (null);
         if (componentJavaLangObjectNull) {
@@ -544,7 +579,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
         break;
       }
       case 9: {
-        ActionCallbacks component = mStateListener;
+        ActionCallbacks component = this.stateListener;
         boolean componentJavaLangObjectNull;
         componentJavaLangObjectNull = (component) != (null);
         if (componentJavaLangObjectNull) {
@@ -553,7 +588,7 @@ public class DeviceAdminSettingsBinding extends SetupDevicePermissionsBinding im
         break;
       }
       case 10: {
-        ActionCallbacks component = mStateListener;
+        ActionCallbacks component = this.stateListener;
         boolean componentJavaLangObjectNull;
         componentJavaLangObjectNull = (component) != (null);
         if (componentJavaLangObjectNull) {

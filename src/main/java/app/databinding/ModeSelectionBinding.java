@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.cardview.widget.CardView;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -37,11 +38,24 @@ public class ModeSelectionBinding extends SetupSelectModeBinding {
         , (ScrollView) bindings[0]
         );
     // Clearing the tag removes the marker mapBindings used to find the root.
-    this.scrollView.setTag(null);
+    this.scrollContainer.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
   private long mDirtyFlags = -1L;
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
   @Override
   protected void executeBindings() {
     synchronized(this) {

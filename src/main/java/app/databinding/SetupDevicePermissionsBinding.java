@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import deviceadminsetup.ActionCallbacks;
 import io.timelimit.android.open.R;
-import permissions.PermissionGroup;
-import permissions.PermissionInfo;
-import permissions.PermissionStatus;
-import setup.StateListener;
+import platform.BackgroundAccessState;
+import platform.DeviceAdminLevel;
+import platform.PermissionState;
 
 /**
  * Base type for the device-permissions layout. It holds the views by role. A subclass implements
@@ -36,11 +36,11 @@ public abstract class SetupDevicePermissionsBinding extends ViewDataBinding {
      * binding. Object variables may be null.
      */
     protected boolean allowed;
-    protected StateListener stateListener;
-    protected PermissionInfo permissionInfo;
-    protected PermissionGroup permissionGroup;
-    protected PermissionStatus permissionStatus;
-    protected PermissionStatus permissionTarget;
+    protected ActionCallbacks stateListener;
+    protected BackgroundAccessState permissionInfo;
+    protected DeviceAdminLevel permissionGroup;
+    protected PermissionState permissionStatus;
+    protected PermissionState permissionTarget;
     @NonNull
     public final Button detailsButton;
     @NonNull
@@ -90,15 +90,15 @@ public abstract class SetupDevicePermissionsBinding extends ViewDataBinding {
 
     public abstract void setAllowed(boolean allowed);
 
-    public abstract void setStateListener(@Nullable StateListener stateListener);
+    public abstract void setStateListener(@Nullable ActionCallbacks stateListener);
 
-    public abstract void setPermissionInfo(@Nullable PermissionInfo permissionInfo);
+    public abstract void setPermissionInfo(@Nullable BackgroundAccessState permissionInfo);
 
-    public abstract void setPermissionStatus(@Nullable PermissionStatus permissionStatus);
+    public abstract void setPermissionStatus(@Nullable PermissionState permissionStatus);
 
-    public abstract void setPermissionGroup(@Nullable PermissionGroup permissionGroup);
+    public abstract void setPermissionGroup(@Nullable DeviceAdminLevel permissionGroup);
 
-    public abstract void setPermissionTarget(@Nullable PermissionStatus permissionTarget);
+    public abstract void setPermissionTarget(@Nullable PermissionState permissionTarget);
 
     /**
      * The cast holds only if fragment_setup_device_permissions inflates to this binding type. The
