@@ -18,7 +18,7 @@ import io.timelimit.android.open.R;
 
 /**
  * Binds the biometric card: bit 0x1 is checked, 0x2 summary, 0x4 title and 0x8 a full rebind.
- * Higher bits are local to one pass of i().
+ * Higher bits are local to one pass of executeBindings().
  */
 public class BiometricManageBinding extends SwitchRowBinding  {
 
@@ -82,6 +82,31 @@ public class BiometricManageBinding extends SwitchRowBinding  {
         }
         notifyPropertyChanged(164);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setChecked((boolean) variable);
+        }
+        else if (52 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (164 == variableId) {
+            setSummary((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
