@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import apps.AppInfo;
 import callback.BindingClickListener;
 import icons.AppIcon;
 import io.timelimit.android.open.R;
+import x2.AppInfo;
 
 /**
  * An app card showing title, detail and an optional label. The whole card is clickable through the
@@ -154,8 +154,8 @@ public class CardItemBinding extends ChildAppsItemBinding implements BindingClic
 
                 appJavaLangObjectNull = (app) != (null);
             if (appJavaLangObjectNull) {
-                    appGetTitle = app.getTitle();
-                    appGetDetail = app.getDetail();
+                    appGetTitle = app.title();
+                    appGetDetail = app.packageName();
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {

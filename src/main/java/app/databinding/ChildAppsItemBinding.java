@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d5.AppIcon;
+import icons.AppIcon;
 import io.timelimit.android.open.R;
 import x2.AppInfo;
 
