@@ -1,5 +1,6 @@
 package io.timelimit.android;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import io.timelimit.android.open.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.databinding.DeleteParentViewBinding;
@@ -514,6 +516,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_select_days, LAYOUT_VIEWSELECTDAYS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_set_password, LAYOUT_VIEWSETPASSWORD);
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
   /**
    * Returns the mappers this one relies on, here the base adapters mapper from the data binding
    * library. The list is built anew on each call.
@@ -1344,5 +1362,264 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Reached only for an id in 101..150 that has no case here.
     return null;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(132);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "allowed");
+      sKeys.put(2, "lockTitle");
+      sKeys.put(3, "addedAt");
+      sKeys.put(4, "dayLimitEnabled");
+      sKeys.put(5, "description");
+      sKeys.put(6, "loading");
+      sKeys.put(7, "deviceName");
+      sKeys.put(8, "lockSubtitle");
+      sKeys.put(9, "subtitle");
+      sKeys.put(10, "ruleEnabled");
+      sKeys.put(11, "deviceId");
+      sKeys.put(12, "new");
+      sKeys.put(13, "parentEnabled");
+      sKeys.put(14, "active");
+      sKeys.put(15, "buttonVisible");
+      sKeys.put(16, "message");
+      sKeys.put(17, "lockMessage");
+      sKeys.put(18, "enabledFlag");
+      sKeys.put(19, "hasOldPassword");
+      sKeys.put(20, "state");
+      sKeys.put(21, "dismissible");
+      sKeys.put(22, "flag");
+      sKeys.put(23, "taskName");
+      sKeys.put(24, "categoryName");
+      sKeys.put(25, "charging");
+      sKeys.put(26, "timeText");
+      sKeys.put(27, "taskTitle");
+      sKeys.put(28, "secondText");
+      sKeys.put(29, "label");
+      sKeys.put(30, "title");
+      sKeys.put(34, "timeZoneName");
+      sKeys.put(35, "epochMillis");
+      sKeys.put(36, "hour");
+      sKeys.put(37, "ruleTitle");
+      sKeys.put(38, "title");
+      sKeys.put(39, "message");
+      sKeys.put(40, "detailText");
+      sKeys.put(41, "subtitle");
+      sKeys.put(44, "appCategory");
+      sKeys.put(49, "checked");
+      sKeys.put(51, "uptimeMillis");
+      sKeys.put(52, "title");
+      sKeys.put(54, "showCurrent");
+      sKeys.put(55, "actions");
+      sKeys.put(56, "viewModel");
+      sKeys.put(57, "warningsIgnored");
+      sKeys.put(58, "showPast");
+      sKeys.put(59, "firstEnabled");
+      sKeys.put(60, "expanded");
+      sKeys.put(63, "title");
+      sKeys.put(64, "ruleAllowed");
+      sKeys.put(66, "blockTemporarily");
+      sKeys.put(67, "secondEnabled");
+      sKeys.put(68, "thirdEnabled");
+      sKeys.put(69, "selected");
+      sKeys.put(70, "enabled");
+      sKeys.put(71, "visibleFlag");
+      sKeys.put(72, "enabled");
+      sKeys.put(73, "enrolled");
+      sKeys.put(74, "enabled");
+      sKeys.put(76, "editMode");
+      sKeys.put(77, "enabled");
+      sKeys.put(78, "owner");
+      sKeys.put(79, "enabled");
+      sKeys.put(81, "locked");
+      sKeys.put(82, "hasNewPassword");
+      sKeys.put(83, "app");
+      sKeys.put(84, "keyId");
+      sKeys.put(85, "flagName");
+      sKeys.put(86, "lastGrant");
+      sKeys.put(87, "batteryLevel");
+      sKeys.put(88, "title");
+      sKeys.put(89, "categoryId");
+      sKeys.put(92, "minute");
+      sKeys.put(93, "enabled");
+      sKeys.put(94, "blockingMode");
+      sKeys.put(96, "firstButtonText");
+      sKeys.put(99, "dismissed");
+      sKeys.put(101, "deviceItem");
+      sKeys.put(102, "confirmed");
+      sKeys.put(103, "permissionTarget");
+      sKeys.put(104, "lockTime");
+      sKeys.put(105, "label");
+      sKeys.put(106, "matching");
+      sKeys.put(107, "password");
+      sKeys.put(108, "passwordRepeat");
+      sKeys.put(109, "passwordVisible");
+      sKeys.put(110, "checked");
+      sKeys.put(112, "subtitle");
+      sKeys.put(113, "secondButtonText");
+      sKeys.put(114, "name");
+      sKeys.put(115, "permissionGroup");
+      sKeys.put(116, "hint");
+      sKeys.put(117, "firstText");
+      sKeys.put(118, "subtitle");
+      sKeys.put(119, "blocked");
+      sKeys.put(123, "ruleDescription");
+      sKeys.put(124, "checked");
+      sKeys.put(125, "checked");
+      sKeys.put(126, "enabled");
+      sKeys.put(127, "keyboardVisible");
+      sKeys.put(128, "enabled");
+      sKeys.put(131, "checked");
+      sKeys.put(133, "enabledFlag");
+      sKeys.put(134, "delayEnabled");
+      sKeys.put(135, "expanded");
+      sKeys.put(136, "active");
+      sKeys.put(137, "optionEnabled");
+      sKeys.put(139, "extraVisible");
+      sKeys.put(141, "listVisible");
+      sKeys.put(142, "sourceDay");
+      sKeys.put(144, "choice");
+      sKeys.put(145, "title");
+      sKeys.put(146, "title");
+      sKeys.put(147, "grantedBy");
+      sKeys.put(148, "detail");
+      sKeys.put(149, "message");
+      sKeys.put(151, "ruleSubtitle");
+      sKeys.put(152, "statusText");
+      sKeys.put(153, "subtitle");
+      sKeys.put(154, "dateLabel");
+      sKeys.put(155, "label");
+      sKeys.put(156, "title");
+      sKeys.put(157, "ruleTime");
+      sKeys.put(158, "ruleCount");
+      sKeys.put(159, "childItem");
+      sKeys.put(160, "expanded");
+      sKeys.put(161, "valid");
+      sKeys.put(162, "footer");
+      sKeys.put(164, "summary");
+      sKeys.put(165, "label");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(113);
+
+    static {
+      sKeys.put("layout/activity_homescreen_item_0", R.layout.activity_homescreen_item);
+      sKeys.put("layout/add_item_view_0", R.layout.add_item_view);
+      sKeys.put("layout/add_time_warning_dialog_0", R.layout.add_time_warning_dialog);
+      sKeys.put("layout/add_u2f_dialog_fragment_0", R.layout.add_u2f_dialog_fragment);
+      sKeys.put("layout/add_used_time_dialog_0", R.layout.add_used_time_dialog);
+      sKeys.put("layout/allow_child_self_limit_add_view_0", R.layout.allow_child_self_limit_add_view);
+      sKeys.put("layout/annoy_activity_0", R.layout.annoy_activity);
+      sKeys.put("layout/app_filter_view_0", R.layout.app_filter_view);
+      sKeys.put("layout/backdoor_dialog_0", R.layout.backdoor_dialog);
+      sKeys.put("layout/blocking_overlay_0", R.layout.blocking_overlay);
+      sKeys.put("layout/bottom_sheet_selection_list_0", R.layout.bottom_sheet_selection_list);
+      sKeys.put("layout/category_battery_limit_view_0", R.layout.category_battery_limit_view);
+      sKeys.put("layout/category_notification_filter_0", R.layout.category_notification_filter);
+      sKeys.put("layout/category_rich_card_0", R.layout.category_rich_card);
+      sKeys.put("layout/category_time_warnings_view_0", R.layout.category_time_warnings_view);
+      sKeys.put("layout/change_parent_password_fragment_0", R.layout.change_parent_password_fragment);
+      sKeys.put("layout/change_password_view_0", R.layout.change_password_view);
+      sKeys.put("layout/child_apps_fragment_0", R.layout.child_apps_fragment);
+      sKeys.put("layout/child_task_item_0", R.layout.child_task_item);
+      sKeys.put("layout/configure_homescreen_delay_dialog_0", R.layout.configure_homescreen_delay_dialog);
+      sKeys.put("layout/confirm_delete_dialog_0", R.layout.confirm_delete_dialog);
+      sKeys.put("layout/contacts_fragment_0", R.layout.contacts_fragment);
+      sKeys.put("layout/contacts_item_0", R.layout.contacts_item);
+      sKeys.put("layout/copy_blocked_time_areas_dialog_fragment_0", R.layout.copy_blocked_time_areas_dialog_fragment);
+      sKeys.put("layout/delete_parent_view_0", R.layout.delete_parent_view);
+      sKeys.put("layout/diagnose_battery_fragment_0", R.layout.diagnose_battery_fragment);
+      sKeys.put("layout/diagnose_clock_fragment_0", R.layout.diagnose_clock_fragment);
+      sKeys.put("layout/diagnose_exit_reason_fragment_0", R.layout.diagnose_exit_reason_fragment);
+      sKeys.put("layout/diagnose_exit_reason_item_0", R.layout.diagnose_exit_reason_item);
+      sKeys.put("layout/diagnose_experimental_flag_fragment_0", R.layout.diagnose_experimental_flag_fragment);
+      sKeys.put("layout/diagnose_experimental_flag_item_0", R.layout.diagnose_experimental_flag_item);
+      sKeys.put("layout/diagnose_foreground_app_fragment_0", R.layout.diagnose_foreground_app_fragment);
+      sKeys.put("layout/duration_picker_dialog_fragment_0", R.layout.duration_picker_dialog_fragment);
+      sKeys.put("layout/edit_task_fragment_0", R.layout.edit_task_fragment);
+      sKeys.put("layout/edit_text_bottom_sheet_dialog_0", R.layout.edit_text_bottom_sheet_dialog);
+      sKeys.put("layout/fragment_about_0", R.layout.fragment_about);
+      sKeys.put("layout/fragment_add_category_activities_0", R.layout.fragment_add_category_activities);
+      sKeys.put("layout/fragment_add_category_apps_0", R.layout.fragment_add_category_apps);
+      sKeys.put("layout/fragment_add_category_apps_item_0", R.layout.fragment_add_category_apps_item);
+      sKeys.put("layout/fragment_add_user_0", R.layout.fragment_add_user);
+      sKeys.put("layout/fragment_add_user_missing_authentication_0", R.layout.fragment_add_user_missing_authentication);
+      sKeys.put("layout/fragment_blocked_time_areas_minute_tile_0", R.layout.fragment_blocked_time_areas_minute_tile);
+      sKeys.put("layout/fragment_category_apps_item_0", R.layout.fragment_category_apps_item);
+      sKeys.put("layout/fragment_category_settings_0", R.layout.fragment_category_settings);
+      sKeys.put("layout/fragment_category_time_limit_rule_item_0", R.layout.fragment_category_time_limit_rule_item);
+      sKeys.put("layout/fragment_child_apps_item_0", R.layout.fragment_child_apps_item);
+      sKeys.put("layout/fragment_diagnose_connection_0", R.layout.fragment_diagnose_connection);
+      sKeys.put("layout/fragment_diagnose_main_0", R.layout.fragment_diagnose_main);
+      sKeys.put("layout/fragment_edit_time_limit_rule_dialog_0", R.layout.fragment_edit_time_limit_rule_dialog);
+      sKeys.put("layout/fragment_manage_child_advanced_0", R.layout.fragment_manage_child_advanced);
+      sKeys.put("layout/fragment_manage_device_0", R.layout.fragment_manage_device);
+      sKeys.put("layout/fragment_manage_device_introduction_0", R.layout.fragment_manage_device_introduction);
+      sKeys.put("layout/fragment_manage_parent_0", R.layout.fragment_manage_parent);
+      sKeys.put("layout/fragment_overview_device_item_0", R.layout.fragment_overview_device_item);
+      sKeys.put("layout/fragment_overview_task_review_0", R.layout.fragment_overview_task_review);
+      sKeys.put("layout/fragment_overview_user_item_0", R.layout.fragment_overview_user_item);
+      sKeys.put("layout/fragment_setup_device_permissions_0", R.layout.fragment_setup_device_permissions);
+      sKeys.put("layout/fragment_setup_local_mode_0", R.layout.fragment_setup_local_mode);
+      sKeys.put("layout/fragment_setup_select_mode_0", R.layout.fragment_setup_select_mode);
+      sKeys.put("layout/fragment_uninstall_0", R.layout.fragment_uninstall);
+      sKeys.put("layout/fragment_usage_history_0", R.layout.fragment_usage_history);
+      sKeys.put("layout/fragment_usage_history_item_0", R.layout.fragment_usage_history_item);
+      sKeys.put("layout/generic_big_list_header_0", R.layout.generic_big_list_header);
+      sKeys.put("layout/generic_list_header_0", R.layout.generic_list_header);
+      sKeys.put("layout/help_dialog_fragment_0", R.layout.help_dialog_fragment);
+      sKeys.put("layout/intro_card_0", R.layout.intro_card);
+      sKeys.put("layout/limit_login_pre_block_dialog_fragment_0", R.layout.limit_login_pre_block_dialog_fragment);
+      sKeys.put("layout/limit_user_viewing_view_0", R.layout.limit_user_viewing_view);
+      sKeys.put("layout/lock_action_fragment_0", R.layout.lock_action_fragment);
+      sKeys.put("layout/lock_fragment_category_button_0", R.layout.lock_fragment_category_button);
+      sKeys.put("layout/lock_reason_fragment_0", R.layout.lock_reason_fragment);
+      sKeys.put("layout/manage_category_for_unassigned_apps_0", R.layout.manage_category_for_unassigned_apps);
+      sKeys.put("layout/manage_category_networks_view_0", R.layout.manage_category_networks_view);
+      sKeys.put("layout/manage_child_password_0", R.layout.manage_child_password);
+      sKeys.put("layout/manage_device_activity_level_blocking_0", R.layout.manage_device_activity_level_blocking);
+      sKeys.put("layout/manage_device_advanced_fragment_0", R.layout.manage_device_advanced_fragment);
+      sKeys.put("layout/manage_device_default_user_0", R.layout.manage_device_default_user);
+      sKeys.put("layout/manage_device_features_fragment_0", R.layout.manage_device_features_fragment);
+      sKeys.put("layout/manage_device_manipulation_view_0", R.layout.manage_device_manipulation_view);
+      sKeys.put("layout/manage_device_permissions_fragment_0", R.layout.manage_device_permissions_fragment);
+      sKeys.put("layout/manage_device_reboot_manipulation_view_0", R.layout.manage_device_reboot_manipulation_view);
+      sKeys.put("layout/manage_device_troubleshooting_view_0", R.layout.manage_device_troubleshooting_view);
+      sKeys.put("layout/manage_device_user_fragment_0", R.layout.manage_device_user_fragment);
+      sKeys.put("layout/manage_device_view_0", R.layout.manage_device_view);
+      sKeys.put("layout/manage_notification_filter_dialog_fragment_0", R.layout.manage_notification_filter_dialog_fragment);
+      sKeys.put("layout/manage_parent_category_0", R.layout.manage_parent_category);
+      sKeys.put("layout/manage_parent_u2f_key_fragment_0", R.layout.manage_parent_u2f_key_fragment);
+      sKeys.put("layout/manage_parent_u2f_key_item_0", R.layout.manage_parent_u2f_key_item);
+      sKeys.put("layout/manage_user_biometric_auth_dialog_0", R.layout.manage_user_biometric_auth_dialog);
+      sKeys.put("layout/manage_user_biometric_auth_view_0", R.layout.manage_user_biometric_auth_view);
+      sKeys.put("layout/manage_user_key_view_0", R.layout.manage_user_key_view);
+      sKeys.put("layout/missing_permission_view_0", R.layout.missing_permission_view);
+      sKeys.put("layout/new_login_fragment_0", R.layout.new_login_fragment);
+      sKeys.put("layout/new_login_fragment_child_already_current_user_0", R.layout.new_login_fragment_child_already_current_user);
+      sKeys.put("layout/new_login_fragment_child_password_0", R.layout.new_login_fragment_child_password);
+      sKeys.put("layout/new_login_fragment_child_without_password_0", R.layout.new_login_fragment_child_without_password);
+      sKeys.put("layout/new_login_fragment_parent_login_blocked_0", R.layout.new_login_fragment_parent_login_blocked);
+      sKeys.put("layout/new_login_fragment_password_0", R.layout.new_login_fragment_password);
+      sKeys.put("layout/new_login_fragment_user_list_0", R.layout.new_login_fragment_user_list);
+      sKeys.put("layout/notify_permission_card_0", R.layout.notify_permission_card);
+      sKeys.put("layout/parent_limit_login_view_0", R.layout.parent_limit_login_view);
+      sKeys.put("layout/parent_mode_code_fragment_0", R.layout.parent_mode_code_fragment);
+      sKeys.put("layout/reset_shown_hints_0", R.layout.reset_shown_hints);
+      sKeys.put("layout/set_child_password_dialog_fragment_0", R.layout.set_child_password_dialog_fragment);
+      sKeys.put("layout/set_child_timezone_dialog_fragment_0", R.layout.set_child_timezone_dialog_fragment);
+      sKeys.put("layout/setup_help_info_fragment_0", R.layout.setup_help_info_fragment);
+      sKeys.put("layout/show_more_list_item_0", R.layout.show_more_list_item);
+      sKeys.put("layout/special_mode_dialog_0", R.layout.special_mode_dialog);
+      sKeys.put("layout/time_limit_rule_introduction_0", R.layout.time_limit_rule_introduction);
+      sKeys.put("layout/user_timezone_view_0", R.layout.user_timezone_view);
+      sKeys.put("layout/view_manage_disable_time_limits_0", R.layout.view_manage_disable_time_limits);
+      sKeys.put("layout/view_select_days_0", R.layout.view_select_days);
+      sKeys.put("layout/view_set_password_0", R.layout.view_set_password);
+    }
   }
 }
