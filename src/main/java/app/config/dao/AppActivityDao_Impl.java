@@ -31,7 +31,7 @@ public final class AppActivityDao_Impl implements AppActivityDao {
     this.__db = __db;
     this.__insertionAdapterOfAppActivity = new EntityInsertionAdapter<AppActivity>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // With OR REPLACE, a row that clashes on a unique or primary-key constraint is deleted and
         // the new row is written, so a repeated insert does not fail.
         return "INSERT OR REPLACE INTO `app_activity` (`device_id`,`app_package_name`,`activity_class_name`,`activity_title`) VALUES (?,?,?,?)";
@@ -65,27 +65,27 @@ public final class AppActivityDao_Impl implements AppActivityDao {
 
   @Override
   public void insert(final AppActivity activity) {
-    __db.B();
-    __db.C();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfAppActivity.i(activity);
-      __db.d0();
+      __insertionAdapterOfAppActivity.insert(activity);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.H();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertAll(final List<AppActivity> activities) {
-    __db.B();
-    __db.C();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      // The whole list is written inside a single C()/H() bracket rather than one bracket per
-      // item.
-      __insertionAdapterOfAppActivity.h(activities);
-      __db.d0();
+      // The whole list is written inside a single beginTransaction()/endTransaction() bracket
+      // rather than one bracket per item.
+      __insertionAdapterOfAppActivity.insert(activities);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.H();
+      __db.endTransaction();
     }
   }
 
@@ -97,8 +97,8 @@ public final class AppActivityDao_Impl implements AppActivityDao {
   @Override
   public void deleteByDeviceAndPackage(final String deviceId, final String packageName,
       final List<String> activityNames) {
-    __db.B();
-    final StringBuilder _stringBuilder = StringUtil.b();
+    __db.assertNotSuspendingTransaction();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM app_activity WHERE device_id = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND app_package_name = ");
@@ -133,12 +133,12 @@ public final class AppActivityDao_Impl implements AppActivityDao {
       }
       _argIndex++;
     }
-    __db.C();
+    __db.beginTransaction();
     try {
-      _stmt.l();
-      __db.d0();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.H();
+      __db.endTransaction();
     }
   }
 
@@ -154,13 +154,13 @@ public final class AppActivityDao_Impl implements AppActivityDao {
     _statement.bindLong(_argIndex, limit);
     _argIndex = 2;
     _statement.bindLong(_argIndex, offset);
-    __db.B();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfDeviceId = CursorUtil.e(_cursor, "device_id");
-      final int _cursorIndexOfAppPackageName = CursorUtil.e(_cursor, "app_package_name");
-      final int _cursorIndexOfActivityClassName = CursorUtil.e(_cursor, "activity_class_name");
-      final int _cursorIndexOfActivityTitle = CursorUtil.e(_cursor, "activity_title");
+      final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+      final int _cursorIndexOfAppPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "app_package_name");
+      final int _cursorIndexOfActivityClassName = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_class_name");
+      final int _cursorIndexOfActivityTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_title");
       final List<AppActivity> _result = new ArrayList<AppActivity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final AppActivity _item;
@@ -194,7 +194,7 @@ public final class AppActivityDao_Impl implements AppActivityDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -209,7 +209,7 @@ public final class AppActivityDao_Impl implements AppActivityDao {
     } else {
       _statement.bindString(1, packageName);
     }
-    return __db.L().createLiveData(new String[]{"app_activity"}, false, new Callable<List<AppActivitySummary>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"app_activity"}, false, new Callable<List<AppActivitySummary>>() {
       @Override
       public List<AppActivitySummary> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -242,14 +242,14 @@ public final class AppActivityDao_Impl implements AppActivityDao {
 
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
 
   @Override
   public LiveData<List<AppActivity>> observeByDeviceIds(final List<String> deviceIds) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM app_activity WHERE device_id IN (");
     final int _inputSize = deviceIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
@@ -269,15 +269,15 @@ public final class AppActivityDao_Impl implements AppActivityDao {
       }
       _argIndex++;
     }
-    return __db.L().createLiveData(new String[]{"app_activity"}, false, new Callable<List<AppActivity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"app_activity"}, false, new Callable<List<AppActivity>>() {
       @Override
       public List<AppActivity> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfDeviceId = CursorUtil.e(_cursor, "device_id");
-          final int _cursorIndexOfAppPackageName = CursorUtil.e(_cursor, "app_package_name");
-          final int _cursorIndexOfActivityClassName = CursorUtil.e(_cursor, "activity_class_name");
-          final int _cursorIndexOfActivityTitle = CursorUtil.e(_cursor, "activity_title");
+          final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+          final int _cursorIndexOfAppPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "app_package_name");
+          final int _cursorIndexOfActivityClassName = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_class_name");
+          final int _cursorIndexOfActivityTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_title");
           final List<AppActivity> _result = new ArrayList<AppActivity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AppActivity _item_1;
@@ -314,11 +314,11 @@ public final class AppActivityDao_Impl implements AppActivityDao {
         }
       }
 
-      // Every re-run of call() reuses the bound statement, so r() waits until this callable is
+      // Every re-run of call() reuses the bound statement, so release() waits until this callable is
       // finalized.
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }

@@ -37,7 +37,7 @@ public final class AppDao implements AppDataSource {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<AppInfo>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // On a key conflict the existing row is replaced rather than the insert failing, so
         // inserting an app that is already present overwrites its title, launchable flag and
         // recommendation.
@@ -80,17 +80,17 @@ public final class AppDao implements AppDataSource {
     }
     // The argument was bound once above, outside the Callable, so every run of call() reads with
     // the same package name.
-    return database.L().e(new String[]{"app"}, false, new Callable<List<AppInfo>>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"app"}, false, new Callable<List<AppInfo>>() {
       @Override
       public List<AppInfo> call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           // Indexes are looked up by column name once per cursor rather than per row, so the loop
           // does not depend on the column order of SELECT *.
-          final int _cursorIndexOfPackageName = CursorUtil.e(_cursor, "package_name");
-          final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-          final int _cursorIndexOfLaunchable = CursorUtil.e(_cursor, "launchable");
-          final int _cursorIndexOfRecommendation = CursorUtil.e(_cursor, "recommendation");
+          final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "package_name");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfLaunchable = CursorUtil.getColumnIndexOrThrow(_cursor, "launchable");
+          final int _cursorIndexOfRecommendation = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendation");
           final List<AppInfo> _result = new ArrayList<AppInfo>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpPackageName;
@@ -123,14 +123,14 @@ public final class AppDao implements AppDataSource {
           return _result;
         } finally {
           // Only the cursor is closed here. _statement is kept for any further run of call() and
-          // handed to r() in finalize().
+          // handed to release() in finalize().
           _cursor.close();
         }
       }
 
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -145,15 +145,15 @@ public final class AppDao implements AppDataSource {
     } else {
       _statement.bindString(1, _tmp);
     }
-    return database.L().e(new String[]{"app"}, false, new Callable<List<AppInfo>>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"app"}, false, new Callable<List<AppInfo>>() {
       @Override
       public List<AppInfo> call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfPackageName = CursorUtil.e(_cursor, "package_name");
-          final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-          final int _cursorIndexOfLaunchable = CursorUtil.e(_cursor, "launchable");
-          final int _cursorIndexOfRecommendation = CursorUtil.e(_cursor, "recommendation");
+          final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "package_name");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfLaunchable = CursorUtil.getColumnIndexOrThrow(_cursor, "launchable");
+          final int _cursorIndexOfRecommendation = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendation");
           final List<AppInfo> _result = new ArrayList<AppInfo>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpPackageName;
@@ -190,20 +190,20 @@ public final class AppDao implements AppDataSource {
 
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
 
   @Override
   public void insert(AppInfo app) {
-    database.B();
-    database.C();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertionAdapter.i(app);
-      database.d0();
+      insertionAdapter.insert(app);
+      database.setTransactionSuccessful();
     } finally {
-      database.H();
+      database.endTransaction();
     }
   }
 
@@ -217,13 +217,13 @@ public final class AppDao implements AppDataSource {
     _statement.bindLong(_argIndex, limit);
     _argIndex = 2;
     _statement.bindLong(_argIndex, offset);
-    database.B();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfPackageName = CursorUtil.e(_cursor, "package_name");
-      final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-      final int _cursorIndexOfLaunchable = CursorUtil.e(_cursor, "launchable");
-      final int _cursorIndexOfRecommendation = CursorUtil.e(_cursor, "recommendation");
+      final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "package_name");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfLaunchable = CursorUtil.getColumnIndexOrThrow(_cursor, "launchable");
+      final int _cursorIndexOfRecommendation = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendation");
       final List<AppInfo> _result = new ArrayList<AppInfo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final String _tmpPackageName;
@@ -255,9 +255,9 @@ public final class AppDao implements AppDataSource {
       return _result;
     } finally {
       _cursor.close();
-      // Unlike the observe methods, this statement serves a single query, so r() follows the
+      // Unlike the observe methods, this statement serves a single query, so release() follows the
       // cursor close in the same finally.
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -265,15 +265,15 @@ public final class AppDao implements AppDataSource {
   public LiveData<List<AppInfo>> observeAll() {
     final String _sql = "SELECT * FROM app";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return database.L().e(new String[]{"app"}, false, new Callable<List<AppInfo>>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"app"}, false, new Callable<List<AppInfo>>() {
       @Override
       public List<AppInfo> call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfPackageName = CursorUtil.e(_cursor, "package_name");
-          final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-          final int _cursorIndexOfLaunchable = CursorUtil.e(_cursor, "launchable");
-          final int _cursorIndexOfRecommendation = CursorUtil.e(_cursor, "recommendation");
+          final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "package_name");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfLaunchable = CursorUtil.getColumnIndexOrThrow(_cursor, "launchable");
+          final int _cursorIndexOfRecommendation = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendation");
           final List<AppInfo> _result = new ArrayList<AppInfo>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final String _tmpPackageName;
@@ -310,15 +310,15 @@ public final class AppDao implements AppDataSource {
 
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
 
   @Override
   public void deleteByPackageNames(List<String> packages) {
-    database.B();
-    final StringBuilder _stringBuilder = StringUtil.b();
+    database.assertNotSuspendingTransaction();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM app WHERE package_name IN (");
     // One placeholder per list element. The bind loop below advances _argIndex once per element,
     // so the counts always agree, duplicates included.
@@ -337,29 +337,29 @@ public final class AppDao implements AppDataSource {
       }
       _argIndex ++;
     }
-    database.C();
+    database.beginTransaction();
     try {
-      _stmt.l();
-      database.d0();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.H();
+      database.endTransaction();
     }
   }
 
   @Override
   public void insertAll(Collection<AppInfo> apps) {
-    database.B();
-    database.C();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertionAdapter.h(apps);
-      database.d0();
+      insertionAdapter.insert(apps);
+      database.setTransactionSuccessful();
     } finally {
-      database.H();
+      database.endTransaction();
     }
   }
 
   // This DAO needs no extra type converter classes.
-  public static List<Class<?>> noClasses() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 }

@@ -3,20 +3,20 @@ package app.config.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import t0.h_2;
-import t0.m_2;
-import t0.n_2;
-import w0.b_2;
-import w0.c_2;
 import x2.CategoryNetworkId;
-import y0.k_2;
 
 /**
  * Reads and writes the category_network_id table. Each row links a category_id to a
@@ -25,45 +25,45 @@ import y0.k_2;
 public final class CategoryNetworkDaoImpl implements CategoryNetworkDao{
   private final RoomDatabase database;
 
-  private final h_2<CategoryNetworkId> insertAdapter;
+  private final EntityInsertionAdapter<CategoryNetworkId> insertAdapter;
 
-  private final n_2 deleteStatement;
+  private final SharedSQLiteStatement deleteStatement;
 
   public CategoryNetworkDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.insertAdapter = new h_2<CategoryNetworkId>(database) {
+    this.insertAdapter = new EntityInsertionAdapter<CategoryNetworkId>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR ABORT makes a link that breaks a table constraint fail the statement instead
         // of replacing the stored row.
         return "INSERT OR ABORT INTO `category_network_id` (`category_id`,`network_item_id`,`hashed_network_id`) VALUES (?,?,?)";
       }
 
       @Override
-      public void g(final k_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CategoryNetworkId entity) {
         // Placeholder positions follow the column list: 1 is category_id, 2 is network_item_id, 3
         // is hashed_network_id. Each field may be null.
         if (entity.getCategoryId() == null) {
-          statement.p(1);
+          statement.bindNull(1);
         } else {
-          statement.k(1, entity.getCategoryId());
+          statement.bindString(1, entity.getCategoryId());
         }
         if (entity.getNetworkItemId() == null) {
-          statement.p(2);
+          statement.bindNull(2);
         } else {
-          statement.k(2, entity.getNetworkItemId());
+          statement.bindString(2, entity.getNetworkItemId());
         }
         if (entity.getHashedNetworkId() == null) {
-          statement.p(3);
+          statement.bindNull(3);
         } else {
-          statement.k(3, entity.getHashedNetworkId());
+          statement.bindString(3, entity.getHashedNetworkId());
         }
       }
     };
-    this.deleteStatement = new n_2(database) {
+    this.deleteStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Removes every link of the category at once. A NULL argument matches no row, because `=
         // NULL` is never true in SQL.
         final String _query = "DELETE FROM category_network_id WHERE category_id = ?";
@@ -74,45 +74,45 @@ public final class CategoryNetworkDaoImpl implements CategoryNetworkDao{
 
   @Override
   public void insert(final CategoryNetworkId link) {
-    database.B();
-    database.C();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertAdapter.i(link);
-      database.d0();
+      insertAdapter.insert(link);
+      database.setTransactionSuccessful();
     } finally {
-      database.H();
+      database.endTransaction();
     }
   }
 
   @Override
   public void insertAll(final List<CategoryNetworkId> links) {
-    database.B();
-    database.C();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertAdapter.h(links);
-      database.d0();
+      insertAdapter.insert(links);
+      database.setTransactionSuccessful();
     } finally {
-      database.H();
+      database.endTransaction();
     }
   }
 
   @Override
   public void deleteByCategory(final String categoryId) {
-    database.B();
-    final k_2 _stmt = deleteStatement.a();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteStatement.acquire();
     int _argIndex = 1;
     if (categoryId == null) {
-      _stmt.p(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, categoryId);
+      _stmt.bindString(_argIndex, categoryId);
     }
-    database.C();
+    database.beginTransaction();
     try {
-      _stmt.l();
-      database.d0();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.H();
-      deleteStatement.f(_stmt);
+      database.endTransaction();
+      deleteStatement.release(_stmt);
     }
   }
 
@@ -120,20 +120,20 @@ public final class CategoryNetworkDaoImpl implements CategoryNetworkDao{
   public List<CategoryNetworkId> findByCategory(final String categoryId) {
     // Returns an empty list, not null, when the category has no links.
     final String _sql = "SELECT * FROM category_network_id WHERE category_id = ?";
-    final m_2 _statement = m_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (categoryId == null) {
-      _statement.p(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, categoryId);
+      _statement.bindString(_argIndex, categoryId);
     }
-    database.B();
-    final Cursor _cursor = c_2.c(database, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // Column positions are resolved by name once, before the loop, rather than per row.
-      final int _cursorIndexOfCategoryId = b_2.e(_cursor, "category_id");
-      final int _cursorIndexOfNetworkItemId = b_2.e(_cursor, "network_item_id");
-      final int _cursorIndexOfHashedNetworkId = b_2.e(_cursor, "hashed_network_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfNetworkItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "network_item_id");
+      final int _cursorIndexOfHashedNetworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "hashed_network_id");
       // Sized to the row count so the list does not grow while it is filled.
       final List<CategoryNetworkId> _result = new ArrayList<CategoryNetworkId>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -162,7 +162,7 @@ public final class CategoryNetworkDaoImpl implements CategoryNetworkDao{
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -171,22 +171,22 @@ public final class CategoryNetworkDaoImpl implements CategoryNetworkDao{
     // Same query as findByCategory. Here the statement stays bound for every later run of the
     // callable.
     final String _sql = "SELECT * FROM category_network_id WHERE category_id = ?";
-    final m_2 _statement = m_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (categoryId == null) {
-      _statement.p(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, categoryId);
+      _statement.bindString(_argIndex, categoryId);
     }
     // The array names the one table this query reads.
-    return database.L().e(new String[] {"category_network_id"}, false, new Callable<List<CategoryNetworkId>>() {
+    return database.getInvalidationTracker().createLiveData(new String[] {"category_network_id"}, false, new Callable<List<CategoryNetworkId>>() {
       @Override
       public List<CategoryNetworkId> call() throws Exception {
-        final Cursor _cursor = c_2.c(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = b_2.e(_cursor, "category_id");
-          final int _cursorIndexOfNetworkItemId = b_2.e(_cursor, "network_item_id");
-          final int _cursorIndexOfHashedNetworkId = b_2.e(_cursor, "hashed_network_id");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfNetworkItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "network_item_id");
+          final int _cursorIndexOfHashedNetworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "hashed_network_id");
           // Each run builds a fresh list. A category with no links yields an empty list rather
           // than null.
           final List<CategoryNetworkId> _result = new ArrayList<CategoryNetworkId>(_cursor.getCount());
@@ -222,7 +222,7 @@ public final class CategoryNetworkDaoImpl implements CategoryNetworkDao{
       // The query is reused by every run of the callable, so it is released only when the callable is collected.
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -232,26 +232,26 @@ public final class CategoryNetworkDaoImpl implements CategoryNetworkDao{
     // Both columns must match. Only the first matching row is read, and null is returned when none
     // match.
     final String _sql = "SELECT * FROM category_network_id WHERE category_id = ? AND network_item_id = ?";
-    final m_2 _statement = m_2.e(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (categoryId == null) {
-      _statement.p(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, categoryId);
+      _statement.bindString(_argIndex, categoryId);
     }
     // network_item_id goes to placeholder 2, after category_id, following the WHERE clause order.
     _argIndex = 2;
     if (networkItemId == null) {
-      _statement.p(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, networkItemId);
+      _statement.bindString(_argIndex, networkItemId);
     }
-    database.B();
-    final Cursor _cursor = c_2.c(database, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfCategoryId = b_2.e(_cursor, "category_id");
-      final int _cursorIndexOfNetworkItemId = b_2.e(_cursor, "network_item_id");
-      final int _cursorIndexOfHashedNetworkId = b_2.e(_cursor, "hashed_network_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfNetworkItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "network_item_id");
+      final int _cursorIndexOfHashedNetworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "hashed_network_id");
       final CategoryNetworkId _result;
       if (_cursor.moveToFirst()) {
         final String _tmpCategoryId;
@@ -279,7 +279,7 @@ public final class CategoryNetworkDaoImpl implements CategoryNetworkDao{
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -288,17 +288,17 @@ public final class CategoryNetworkDaoImpl implements CategoryNetworkDao{
     // Placeholder 1 is LIMIT and placeholder 2 is OFFSET, the reverse of the parameter order. For
     // example, offset 0 and limit 50 return at most the first 50 rows.
     final String _sql = "SELECT * FROM category_network_id LIMIT ? OFFSET ?";
-    final m_2 _statement = m_2.e(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.C(_argIndex, limit);
+    _statement.bindLong(_argIndex, limit);
     _argIndex = 2;
-    _statement.C(_argIndex, offset);
-    database.B();
-    final Cursor _cursor = c_2.c(database, _statement, false, null);
+    _statement.bindLong(_argIndex, offset);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfCategoryId = b_2.e(_cursor, "category_id");
-      final int _cursorIndexOfNetworkItemId = b_2.e(_cursor, "network_item_id");
-      final int _cursorIndexOfHashedNetworkId = b_2.e(_cursor, "hashed_network_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfNetworkItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "network_item_id");
+      final int _cursorIndexOfHashedNetworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "hashed_network_id");
       final List<CategoryNetworkId> _result = new ArrayList<CategoryNetworkId>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final CategoryNetworkId _item;
@@ -326,7 +326,7 @@ public final class CategoryNetworkDaoImpl implements CategoryNetworkDao{
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -335,15 +335,15 @@ public final class CategoryNetworkDaoImpl implements CategoryNetworkDao{
     // COUNT(*) always returns exactly one row, so the fallback to 0 is not reached. A null or
     // unknown category counts as 0.
     final String _sql = "SELECT COUNT(*) FROM category_network_id WHERE category_id = ?";
-    final m_2 _statement = m_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (categoryId == null) {
-      _statement.p(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, categoryId);
+      _statement.bindString(_argIndex, categoryId);
     }
-    database.B();
-    final Cursor _cursor = c_2.c(database, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -354,7 +354,7 @@ public final class CategoryNetworkDaoImpl implements CategoryNetworkDao{
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 

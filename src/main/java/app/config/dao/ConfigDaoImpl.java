@@ -4,59 +4,65 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.g0_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.coroutines.Continuation;
+
 import model.Config;
 import model.ConfigKey;
 import model.ConfigKeyConverter;
-import t0.h_2;
-import t0.m_2;
-import t0.n_2;
-import y0.k_2;
 
 /**
  * Maps rows of the config table to Config. Each ConfigKey is stored in the id column as the int
  * given by ConfigKeyConverter.
  */
 public final class ConfigDaoImpl extends ConfigDao {
-  private final g0_2 __db;
+  private final RoomDatabase __db;
 
-  private final h_2<Config> __insertionAdapterOfConfig;
+  private final EntityInsertionAdapter<Config> __insertionAdapterOfConfig;
 
   private final ConfigKeyConverter __configKeyConverter = new ConfigKeyConverter();
 
-  private final n_2 __preparedStmtOfDeleteById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-  public ConfigDaoImpl(g0_2 __db) {
+  public ConfigDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfConfig = new h_2<Config>(__db) {
+    this.__insertionAdapterOfConfig = new EntityInsertionAdapter<Config>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR REPLACE makes inserting a Config whose id already exists overwrite that row instead
         // of failing on the key conflict.
         return "INSERT OR REPLACE INTO `config` (`id`,`value`) VALUES (?,?)";
       }
 
       @Override
-      public void g(k_2 statement, Config entity) {
-        statement.C(1, __configKeyConverter.toInt(entity.getId()));
+      public void bind(SupportSQLiteStatement statement, Config entity) {
+        statement.bindLong(1, __configKeyConverter.toInt(entity.getId()));
         // A null value is stored as SQL NULL. Every read maps NULL back to null, so a null value
         // round-trips unchanged.
         if (entity.getValue() == null) {
-          statement.p(2);
+          statement.bindNull(2);
         } else {
-          statement.k(2, entity.getValue());
+          statement.bindString(2, entity.getValue());
         }
       }
     };
-    this.__preparedStmtOfDeleteById = new n_2(__db) {
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM config WHERE id = ?";
         return _query;
       }
@@ -65,64 +71,64 @@ public final class ConfigDaoImpl extends ConfigDao {
 
   @Override
   public void insert(final Config config) {
-    __db.B();
-    __db.C();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfConfig.i(config);
-      __db.d0();
+      __insertionAdapterOfConfig.insert(config);
+      __db.setTransactionSuccessful();
     } finally {
-      // This runs in finally, so it also follows an insert that throws, in which case d0 is
+      // This runs in finally, so it also follows an insert that throws, in which case setTransactionSuccessful() is
       // skipped.
-      __db.H();
+      __db.endTransaction();
     }
   }
 
   @Override
   protected void deleteById(final ConfigKey id) {
-    __db.B();
-    final k_2 _stmt = __preparedStmtOfDeleteById.a();
-    _stmt.C(1, __configKeyConverter.toInt(id));
-    __db.C();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
+    _stmt.bindLong(1, __configKeyConverter.toInt(id));
+    __db.beginTransaction();
     try {
-      _stmt.l();
-      __db.d0();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.H();
-      // The statement taken from __preparedStmtOfDeleteById.a() is handed back to the same holder
+      __db.endTransaction();
+      // The statement taken from __preparedStmtOfDeleteById.acquire() is handed back to the same holder
       // even when the delete throws.
-      __preparedStmtOfDeleteById.f(_stmt);
+      __preparedStmtOfDeleteById.release(_stmt);
     }
   }
 
   @Override
   protected List<Config> selectByIds(final List<Integer> ids) {
-    final StringBuilder _stringBuilder = w0.f_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM config WHERE id IN (");
     final int _inputSize = ids.size();
     // one "?" placeholder per requested id
-    w0.f_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The argument count has to equal the number of placeholders appended above, one per entry in
     // ids.
-    final m_2 _statement = m_2.e(_sql, 0 + _inputSize);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0 + _inputSize);
     // Binding indexes are 1-based. For ids [4, null, 7], 4 goes to arg 1, NULL to arg 2 and 7 to
     // arg 3. The NULL entry matches no row, because id IN (NULL) is never true.
     int _argIndex = 1;
     for (Integer _item : ids) {
       if (_item == null) {
-        _statement.p(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.C(_argIndex, _item.intValue());
+        _statement.bindLong(_argIndex, _item.intValue());
       }
       _argIndex++;
     }
-    __db.B();
-    final Cursor _cursor = w0.c_2.c(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name, so the column order produced by SELECT * does not matter.
-      final int _cursorIndexOfId = w0.b_2.e(_cursor, "id");
-      final int _cursorIndexOfValue = w0.b_2.e(_cursor, "value");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
       // Rows come back in cursor order, not in the order of ids. An id repeated in ids still
       // yields its row only once.
       final List<Config> _result = new ArrayList<Config>(_cursor.getCount());
@@ -144,22 +150,22 @@ public final class ConfigDaoImpl extends ConfigDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   protected LiveData<Config> observeById(final ConfigKey id) {
     final String _sql = "SELECT * FROM config WHERE id = ?";
-    final m_2 _statement = m_2.e(_sql, 1);
-    _statement.C(1, __configKeyConverter.toInt(id));
-    return __db.L().e(new String[] {"config"}, false, new Callable<Config>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, __configKeyConverter.toInt(id));
+    return __db.getInvalidationTracker().createLiveData(new String[] {"config"}, false, new Callable<Config>() {
       @Override
       public Config call() throws Exception {
-        final Cursor _cursor = w0.c_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = w0.b_2.e(_cursor, "id");
-          final int _cursorIndexOfValue = w0.b_2.e(_cursor, "value");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
           final Config _result;
           // Only the first row is read. With no matching row the result is null.
           if (_cursor.moveToFirst()) {
@@ -188,7 +194,7 @@ public final class ConfigDaoImpl extends ConfigDao {
       // the query is reused on every refresh, so it is only released once the callable is collected
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -196,13 +202,13 @@ public final class ConfigDaoImpl extends ConfigDao {
   @Override
   protected Config findById(final ConfigKey id) {
     final String _sql = "SELECT * FROM config WHERE id = ?";
-    final m_2 _statement = m_2.e(_sql, 1);
-    _statement.C(1, __configKeyConverter.toInt(id));
-    __db.B();
-    final Cursor _cursor = w0.c_2.c(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, __configKeyConverter.toInt(id));
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = w0.b_2.e(_cursor, "id");
-      final int _cursorIndexOfValue = w0.b_2.e(_cursor, "value");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
       final Config _result;
       if (_cursor.moveToFirst()) {
         final ConfigKey _tmpId;
@@ -222,23 +228,23 @@ public final class ConfigDaoImpl extends ConfigDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
-  protected Object findByIdSuspend(final ConfigKey id, final q6.d_2<? super Config> continuation) {
+  protected Object findByIdSuspend(final ConfigKey id, final Continuation<? super Config> continuation) {
     final String _sql = "SELECT * FROM config WHERE id = ?";
-    final m_2 _statement = m_2.e(_sql, 1);
-    _statement.C(1, __configKeyConverter.toInt(id));
-    final CancellationSignal _cancellationSignal = w0.c_2.a();
-    return t0.f_2.a(__db, false, _cancellationSignal, new Callable<Config>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, __configKeyConverter.toInt(id));
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Config>() {
       @Override
       public Config call() throws Exception {
-        final Cursor _cursor = w0.c_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = w0.b_2.e(_cursor, "id");
-          final int _cursorIndexOfValue = w0.b_2.e(_cursor, "value");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
           final Config _result;
           if (_cursor.moveToFirst()) {
             final ConfigKey _tmpId;
@@ -258,7 +264,7 @@ public final class ConfigDaoImpl extends ConfigDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.r();
+          _statement.release();
         }
       }
     }, continuation);

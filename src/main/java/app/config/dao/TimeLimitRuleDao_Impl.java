@@ -24,8 +24,9 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 
 /**
- * DAO for the time_limit_rule table. Writes run between __db.C() and __db.H(), with __db.d0() as
- * the last step inside try. Reads map each row to a TimeLimitRule by column name.
+ * DAO for the time_limit_rule table. Writes run between __db.beginTransaction() and
+ * __db.endTransaction(), with __db.setTransactionSuccessful() as the last step inside try. Reads map
+ * each row to a TimeLimitRule by column name.
  */
 public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
   private final RoomDatabase __db;
@@ -42,7 +43,7 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
     this.__db = __db;
     this.__insertionAdapterOfTimeLimitRule = new EntityInsertionAdapter<TimeLimitRule>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // With OR ABORT, a row that breaks a unique or primary-key constraint fails this statement
         // instead of replacing the stored row. This differs from the REPLACE used for
         // app_activity.
@@ -78,7 +79,7 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
     };
     this.__updateAdapterOfTimeLimitRule = new EntityDeletionOrUpdateAdapter<TimeLimitRule>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The id appears twice. Position 1 rewrites it and position 11 selects the row, both from
         // getId(), so an update never moves a row to another id. A null id makes the WHERE clause
         // "id = NULL", which matches nothing, so the update affects no rows.
@@ -117,14 +118,14 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
     };
     this.__preparedStmtOfDeleteByCategoryId = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM time_limit_rule WHERE category_id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM time_limit_rule WHERE id = ?";
         return _query;
       }
@@ -133,34 +134,34 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
 
   @Override
   public void insert(final TimeLimitRule rule) {
-    __db.B();
-    __db.C();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfTimeLimitRule.i(rule);
-      // This is reached only if the insert did not throw. H() in finally runs on every path,
+      __insertionAdapterOfTimeLimitRule.insert(rule);
+      // This is reached only if the insert did not throw. endTransaction() in finally runs on every path,
       // including failure.
-      __db.d0();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.H();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final TimeLimitRule rule) {
-    __db.B();
-    __db.C();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfTimeLimitRule.handle(rule);
-      __db.d0();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.H();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteByCategoryId(final String categoryId) {
-    __db.B();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByCategoryId.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByCategoryId.acquire();
     // A null categoryId binds NULL, and "category_id = NULL" is never true in SQL, so nothing is
     // deleted.
     if (categoryId == null) {
@@ -168,34 +169,34 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
     } else {
       _stmt.bindString(1, categoryId);
     }
-    __db.C();
+    __db.beginTransaction();
     try {
-      _stmt.l();
-      __db.d0();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.H();
-      // This runs after H() even when _stmt.l() throws, so the shared statement is returned on
-      // every path.
+      __db.endTransaction();
+      // This runs after endTransaction() even when _stmt.executeUpdateDelete() throws, so the
+      // shared statement is returned on every path.
       __preparedStmtOfDeleteByCategoryId.release(_stmt);
     }
   }
 
   @Override
   public void deleteById(final String id) {
-    __db.B();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
     // A null id binds NULL and matches no row, so nothing is deleted.
     if (id == null) {
       _stmt.bindNull(1);
     } else {
       _stmt.bindString(1, id);
     }
-    __db.C();
+    __db.beginTransaction();
     try {
-      _stmt.l();
-      __db.d0();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.H();
+      __db.endTransaction();
       __preparedStmtOfDeleteById.release(_stmt);
     }
   }
@@ -210,21 +211,21 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
     } else {
       _statement.bindString(1, id);
     }
-    __db.B();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Indexes are resolved by column name once, before any row is read, so the column order
       // produced by SELECT * does not matter.
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfCategoryId = CursorUtil.e(_cursor, "category_id");
-      final int _cursorIndexOfApplyToExtraTimeUsage = CursorUtil.e(_cursor, "apply_to_extra_time_usage");
-      final int _cursorIndexOfDayMask = CursorUtil.e(_cursor, "day_mask");
-      final int _cursorIndexOfMaxTime = CursorUtil.e(_cursor, "max_time");
-      final int _cursorIndexOfStartMinuteOfDay = CursorUtil.e(_cursor, "start_minute_of_day");
-      final int _cursorIndexOfEndMinuteOfDay = CursorUtil.e(_cursor, "end_minute_of_day");
-      final int _cursorIndexOfSessionDurationMilliseconds = CursorUtil.e(_cursor, "session_duration_milliseconds");
-      final int _cursorIndexOfSessionPauseMilliseconds = CursorUtil.e(_cursor, "session_pause_milliseconds");
-      final int _cursorIndexOfPerDay = CursorUtil.e(_cursor, "per_day");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfApplyToExtraTimeUsage = CursorUtil.getColumnIndexOrThrow(_cursor, "apply_to_extra_time_usage");
+      final int _cursorIndexOfDayMask = CursorUtil.getColumnIndexOrThrow(_cursor, "day_mask");
+      final int _cursorIndexOfMaxTime = CursorUtil.getColumnIndexOrThrow(_cursor, "max_time");
+      final int _cursorIndexOfStartMinuteOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "start_minute_of_day");
+      final int _cursorIndexOfEndMinuteOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "end_minute_of_day");
+      final int _cursorIndexOfSessionDurationMilliseconds = CursorUtil.getColumnIndexOrThrow(_cursor, "session_duration_milliseconds");
+      final int _cursorIndexOfSessionPauseMilliseconds = CursorUtil.getColumnIndexOrThrow(_cursor, "session_pause_milliseconds");
+      final int _cursorIndexOfPerDay = CursorUtil.getColumnIndexOrThrow(_cursor, "per_day");
       final TimeLimitRule _result;
       // Only the first row is mapped. Any further rows are ignored, and no match yields null.
       if (_cursor.moveToFirst()) {
@@ -271,7 +272,7 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -286,19 +287,19 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
     _statement.bindLong(_argIndex, limit);
     _argIndex = 2;
     _statement.bindLong(_argIndex, offset);
-    __db.B();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfCategoryId = CursorUtil.e(_cursor, "category_id");
-      final int _cursorIndexOfApplyToExtraTimeUsage = CursorUtil.e(_cursor, "apply_to_extra_time_usage");
-      final int _cursorIndexOfDayMask = CursorUtil.e(_cursor, "day_mask");
-      final int _cursorIndexOfMaxTime = CursorUtil.e(_cursor, "max_time");
-      final int _cursorIndexOfStartMinuteOfDay = CursorUtil.e(_cursor, "start_minute_of_day");
-      final int _cursorIndexOfEndMinuteOfDay = CursorUtil.e(_cursor, "end_minute_of_day");
-      final int _cursorIndexOfSessionDurationMilliseconds = CursorUtil.e(_cursor, "session_duration_milliseconds");
-      final int _cursorIndexOfSessionPauseMilliseconds = CursorUtil.e(_cursor, "session_pause_milliseconds");
-      final int _cursorIndexOfPerDay = CursorUtil.e(_cursor, "per_day");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfApplyToExtraTimeUsage = CursorUtil.getColumnIndexOrThrow(_cursor, "apply_to_extra_time_usage");
+      final int _cursorIndexOfDayMask = CursorUtil.getColumnIndexOrThrow(_cursor, "day_mask");
+      final int _cursorIndexOfMaxTime = CursorUtil.getColumnIndexOrThrow(_cursor, "max_time");
+      final int _cursorIndexOfStartMinuteOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "start_minute_of_day");
+      final int _cursorIndexOfEndMinuteOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "end_minute_of_day");
+      final int _cursorIndexOfSessionDurationMilliseconds = CursorUtil.getColumnIndexOrThrow(_cursor, "session_duration_milliseconds");
+      final int _cursorIndexOfSessionPauseMilliseconds = CursorUtil.getColumnIndexOrThrow(_cursor, "session_pause_milliseconds");
+      final int _cursorIndexOfPerDay = CursorUtil.getColumnIndexOrThrow(_cursor, "per_day");
       // The list is pre-sized from the row count. An empty result gives an empty list, never null.
       final List<TimeLimitRule> _result = new ArrayList<TimeLimitRule>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -341,7 +342,7 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -355,19 +356,19 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
     } else {
       _statement.bindString(1, categoryId);
     }
-    __db.B();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfCategoryId = CursorUtil.e(_cursor, "category_id");
-      final int _cursorIndexOfApplyToExtraTimeUsage = CursorUtil.e(_cursor, "apply_to_extra_time_usage");
-      final int _cursorIndexOfDayMask = CursorUtil.e(_cursor, "day_mask");
-      final int _cursorIndexOfMaxTime = CursorUtil.e(_cursor, "max_time");
-      final int _cursorIndexOfStartMinuteOfDay = CursorUtil.e(_cursor, "start_minute_of_day");
-      final int _cursorIndexOfEndMinuteOfDay = CursorUtil.e(_cursor, "end_minute_of_day");
-      final int _cursorIndexOfSessionDurationMilliseconds = CursorUtil.e(_cursor, "session_duration_milliseconds");
-      final int _cursorIndexOfSessionPauseMilliseconds = CursorUtil.e(_cursor, "session_pause_milliseconds");
-      final int _cursorIndexOfPerDay = CursorUtil.e(_cursor, "per_day");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfApplyToExtraTimeUsage = CursorUtil.getColumnIndexOrThrow(_cursor, "apply_to_extra_time_usage");
+      final int _cursorIndexOfDayMask = CursorUtil.getColumnIndexOrThrow(_cursor, "day_mask");
+      final int _cursorIndexOfMaxTime = CursorUtil.getColumnIndexOrThrow(_cursor, "max_time");
+      final int _cursorIndexOfStartMinuteOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "start_minute_of_day");
+      final int _cursorIndexOfEndMinuteOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "end_minute_of_day");
+      final int _cursorIndexOfSessionDurationMilliseconds = CursorUtil.getColumnIndexOrThrow(_cursor, "session_duration_milliseconds");
+      final int _cursorIndexOfSessionPauseMilliseconds = CursorUtil.getColumnIndexOrThrow(_cursor, "session_pause_milliseconds");
+      final int _cursorIndexOfPerDay = CursorUtil.getColumnIndexOrThrow(_cursor, "per_day");
       final List<TimeLimitRule> _result = new ArrayList<TimeLimitRule>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TimeLimitRule _item;
@@ -409,7 +410,7 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -426,21 +427,21 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
     }
     // The query re-runs whenever any row of time_limit_rule changes, including rows of other
     // categories, because only the table name is watched.
-    return __db.L().createLiveData(new String[]{"time_limit_rule"}, false, new Callable<List<TimeLimitRule>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"time_limit_rule"}, false, new Callable<List<TimeLimitRule>>() {
       @Override
       public List<TimeLimitRule> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfCategoryId = CursorUtil.e(_cursor, "category_id");
-          final int _cursorIndexOfApplyToExtraTimeUsage = CursorUtil.e(_cursor, "apply_to_extra_time_usage");
-          final int _cursorIndexOfDayMask = CursorUtil.e(_cursor, "day_mask");
-          final int _cursorIndexOfMaxTime = CursorUtil.e(_cursor, "max_time");
-          final int _cursorIndexOfStartMinuteOfDay = CursorUtil.e(_cursor, "start_minute_of_day");
-          final int _cursorIndexOfEndMinuteOfDay = CursorUtil.e(_cursor, "end_minute_of_day");
-          final int _cursorIndexOfSessionDurationMilliseconds = CursorUtil.e(_cursor, "session_duration_milliseconds");
-          final int _cursorIndexOfSessionPauseMilliseconds = CursorUtil.e(_cursor, "session_pause_milliseconds");
-          final int _cursorIndexOfPerDay = CursorUtil.e(_cursor, "per_day");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfApplyToExtraTimeUsage = CursorUtil.getColumnIndexOrThrow(_cursor, "apply_to_extra_time_usage");
+          final int _cursorIndexOfDayMask = CursorUtil.getColumnIndexOrThrow(_cursor, "day_mask");
+          final int _cursorIndexOfMaxTime = CursorUtil.getColumnIndexOrThrow(_cursor, "max_time");
+          final int _cursorIndexOfStartMinuteOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "start_minute_of_day");
+          final int _cursorIndexOfEndMinuteOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "end_minute_of_day");
+          final int _cursorIndexOfSessionDurationMilliseconds = CursorUtil.getColumnIndexOrThrow(_cursor, "session_duration_milliseconds");
+          final int _cursorIndexOfSessionPauseMilliseconds = CursorUtil.getColumnIndexOrThrow(_cursor, "session_pause_milliseconds");
+          final int _cursorIndexOfPerDay = CursorUtil.getColumnIndexOrThrow(_cursor, "per_day");
           final List<TimeLimitRule> _result = new ArrayList<TimeLimitRule>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TimeLimitRule _item;
@@ -485,11 +486,11 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
         }
       }
 
-      // Every re-run of call() needs the same bound statement. That is why _statement.r() waits
+      // Every re-run of call() needs the same bound statement. That is why _statement.release() waits
       // for this callable to be finalized instead of sitting in the finally block above.
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -510,22 +511,22 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
     }
     // This is passed to CoroutinesRoom.execute so that cancelling the calling coroutine can also
     // cancel the running query.
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TimeLimitRule>>() {
       @Override
       public List<TimeLimitRule> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfCategoryId = CursorUtil.e(_cursor, "category_id");
-          final int _cursorIndexOfApplyToExtraTimeUsage = CursorUtil.e(_cursor, "apply_to_extra_time_usage");
-          final int _cursorIndexOfDayMask = CursorUtil.e(_cursor, "day_mask");
-          final int _cursorIndexOfMaxTime = CursorUtil.e(_cursor, "max_time");
-          final int _cursorIndexOfStartMinuteOfDay = CursorUtil.e(_cursor, "start_minute_of_day");
-          final int _cursorIndexOfEndMinuteOfDay = CursorUtil.e(_cursor, "end_minute_of_day");
-          final int _cursorIndexOfSessionDurationMilliseconds = CursorUtil.e(_cursor, "session_duration_milliseconds");
-          final int _cursorIndexOfSessionPauseMilliseconds = CursorUtil.e(_cursor, "session_pause_milliseconds");
-          final int _cursorIndexOfPerDay = CursorUtil.e(_cursor, "per_day");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfApplyToExtraTimeUsage = CursorUtil.getColumnIndexOrThrow(_cursor, "apply_to_extra_time_usage");
+          final int _cursorIndexOfDayMask = CursorUtil.getColumnIndexOrThrow(_cursor, "day_mask");
+          final int _cursorIndexOfMaxTime = CursorUtil.getColumnIndexOrThrow(_cursor, "max_time");
+          final int _cursorIndexOfStartMinuteOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "start_minute_of_day");
+          final int _cursorIndexOfEndMinuteOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "end_minute_of_day");
+          final int _cursorIndexOfSessionDurationMilliseconds = CursorUtil.getColumnIndexOrThrow(_cursor, "session_duration_milliseconds");
+          final int _cursorIndexOfSessionPauseMilliseconds = CursorUtil.getColumnIndexOrThrow(_cursor, "session_pause_milliseconds");
+          final int _cursorIndexOfPerDay = CursorUtil.getColumnIndexOrThrow(_cursor, "per_day");
           final List<TimeLimitRule> _result = new ArrayList<TimeLimitRule>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TimeLimitRule _item;
@@ -567,9 +568,9 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
           return _result;
         } finally {
           _cursor.close();
-          // call() runs only once per request here, so r() belongs in finally, unlike the LiveData
+          // call() runs only once per request here, so release() belongs in finally, unlike the LiveData
           // callables that keep the statement until finalize.
-          _statement.r();
+          _statement.release();
         }
       }
     }, continuation);
@@ -584,21 +585,21 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
     } else {
       _statement.bindString(1, id);
     }
-    return __db.L().createLiveData(new String[]{"time_limit_rule"}, false, new Callable<TimeLimitRule>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"time_limit_rule"}, false, new Callable<TimeLimitRule>() {
       @Override
       public TimeLimitRule call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfCategoryId = CursorUtil.e(_cursor, "category_id");
-          final int _cursorIndexOfApplyToExtraTimeUsage = CursorUtil.e(_cursor, "apply_to_extra_time_usage");
-          final int _cursorIndexOfDayMask = CursorUtil.e(_cursor, "day_mask");
-          final int _cursorIndexOfMaxTime = CursorUtil.e(_cursor, "max_time");
-          final int _cursorIndexOfStartMinuteOfDay = CursorUtil.e(_cursor, "start_minute_of_day");
-          final int _cursorIndexOfEndMinuteOfDay = CursorUtil.e(_cursor, "end_minute_of_day");
-          final int _cursorIndexOfSessionDurationMilliseconds = CursorUtil.e(_cursor, "session_duration_milliseconds");
-          final int _cursorIndexOfSessionPauseMilliseconds = CursorUtil.e(_cursor, "session_pause_milliseconds");
-          final int _cursorIndexOfPerDay = CursorUtil.e(_cursor, "per_day");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfApplyToExtraTimeUsage = CursorUtil.getColumnIndexOrThrow(_cursor, "apply_to_extra_time_usage");
+          final int _cursorIndexOfDayMask = CursorUtil.getColumnIndexOrThrow(_cursor, "day_mask");
+          final int _cursorIndexOfMaxTime = CursorUtil.getColumnIndexOrThrow(_cursor, "max_time");
+          final int _cursorIndexOfStartMinuteOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "start_minute_of_day");
+          final int _cursorIndexOfEndMinuteOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "end_minute_of_day");
+          final int _cursorIndexOfSessionDurationMilliseconds = CursorUtil.getColumnIndexOrThrow(_cursor, "session_duration_milliseconds");
+          final int _cursorIndexOfSessionPauseMilliseconds = CursorUtil.getColumnIndexOrThrow(_cursor, "session_pause_milliseconds");
+          final int _cursorIndexOfPerDay = CursorUtil.getColumnIndexOrThrow(_cursor, "per_day");
           final TimeLimitRule _result;
           // A missing row, or a null id, emits null to observers.
           if (_cursor.moveToFirst()) {
@@ -646,7 +647,7 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
 
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }

@@ -3,20 +3,20 @@ package app.config.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import t0.h_2;
-import t0.m_2;
-import t0.n_2;
-import w0.b_2;
-import w0.c_2;
 import x2.UserKey;
-import y0.k_2;
 
 /**
  * Reads and writes the user_key table. Its columns are user_id, a key stored as a blob, and
@@ -25,51 +25,51 @@ import y0.k_2;
 public final class UserKeyDaoImpl implements UserKeyDao{
   private final RoomDatabase database;
 
-  private final h_2<UserKey> insertAdapter;
+  private final EntityInsertionAdapter<UserKey> insertAdapter;
 
-  private final n_2 deleteStatement;
+  private final SharedSQLiteStatement deleteStatement;
 
-  private final n_2 updateStatement;
+  private final SharedSQLiteStatement updateStatement;
 
   public UserKeyDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.insertAdapter = new h_2<UserKey>(database) {
+    this.insertAdapter = new EntityInsertionAdapter<UserKey>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR ABORT makes a row that breaks a table constraint fail the statement. It does
         // not replace the existing row.
         return "INSERT OR ABORT INTO `user_key` (`user_id`,`key`,`last_use`) VALUES (?,?,?)";
       }
 
       @Override
-      public void g(final k_2 statement, final UserKey entity) {
+      public void bind(final SupportSQLiteStatement statement, final UserKey entity) {
         // Placeholder positions follow the column list: 1 is user_id, 2 is key, 3 is last_use.
         // last_use is a primitive long, so it has no null branch.
         if (entity.getUserId() == null) {
-          statement.p(1);
+          statement.bindNull(1);
         } else {
-          statement.k(1, entity.getUserId());
+          statement.bindString(1, entity.getUserId());
         }
         if (entity.getKey() == null) {
-          statement.p(2);
+          statement.bindNull(2);
         } else {
-          statement.H(2, entity.getKey());
+          statement.bindBlob(2, entity.getKey());
         }
-        statement.C(3, entity.getLastUse());
+        statement.bindLong(3, entity.getLastUse());
       }
     };
-    this.deleteStatement = new n_2(database) {
+    this.deleteStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Removes every row for the user, not just one. A NULL argument matches no row, because `=
         // NULL` is never true in SQL.
         final String _query = "DELETE FROM user_key WHERE user_id = ?";
         return _query;
       }
     };
-    this.updateStatement = new n_2(database) {
+    this.updateStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Matches on the key bytes, so every row holding the same key gets the new last_use.
         final String _query = "UPDATE user_key SET last_use = ? WHERE `key` = ?";
         return _query;
@@ -79,33 +79,33 @@ public final class UserKeyDaoImpl implements UserKeyDao{
 
   @Override
   public void insert(final UserKey key) {
-    database.B();
-    database.C();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertAdapter.i(key);
-      database.d0();
+      insertAdapter.insert(key);
+      database.setTransactionSuccessful();
     } finally {
-      database.H();
+      database.endTransaction();
     }
   }
 
   @Override
   public void deleteByUserId(final String userId) {
-    database.B();
-    final k_2 _stmt = deleteStatement.a();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteStatement.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      _stmt.p(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
-    database.C();
+    database.beginTransaction();
     try {
-      _stmt.l();
-      database.d0();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.H();
-      deleteStatement.f(_stmt);
+      database.endTransaction();
+      deleteStatement.release(_stmt);
     }
   }
 
@@ -113,21 +113,21 @@ public final class UserKeyDaoImpl implements UserKeyDao{
   public UserKey findByKey(final byte[] key) {
     // Only the first matching row is read. Null is returned when nothing matches.
     final String _sql = "SELECT * FROM user_key WHERE `key` = ?";
-    final m_2 _statement = m_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (key == null) {
-      _statement.p(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H(_argIndex, key);
+      _statement.bindBlob(_argIndex, key);
     }
-    database.B();
-    final Cursor _cursor = c_2.c(database, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // Column positions are looked up by name once, before any row is read, so the column order
       // of SELECT * does not matter.
-      final int _cursorIndexOfUserId = b_2.e(_cursor, "user_id");
-      final int _cursorIndexOfKey = b_2.e(_cursor, "key");
-      final int _cursorIndexOfLastUse = b_2.e(_cursor, "last_use");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+      final int _cursorIndexOfLastUse = CursorUtil.getColumnIndexOrThrow(_cursor, "last_use");
       final UserKey _result;
       if (_cursor.moveToFirst()) {
         final String _tmpUserId;
@@ -151,7 +151,7 @@ public final class UserKeyDaoImpl implements UserKeyDao{
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -160,17 +160,17 @@ public final class UserKeyDaoImpl implements UserKeyDao{
     // Placeholder 1 is LIMIT and placeholder 2 is OFFSET, the reverse of the parameter order. For
     // example, offset 20 and limit 10 skip 20 rows and return at most 10.
     final String _sql = "SELECT * FROM user_key LIMIT ? OFFSET ?";
-    final m_2 _statement = m_2.e(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.C(_argIndex, limit);
+    _statement.bindLong(_argIndex, limit);
     _argIndex = 2;
-    _statement.C(_argIndex, offset);
-    database.B();
-    final Cursor _cursor = c_2.c(database, _statement, false, null);
+    _statement.bindLong(_argIndex, offset);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUserId = b_2.e(_cursor, "user_id");
-      final int _cursorIndexOfKey = b_2.e(_cursor, "key");
-      final int _cursorIndexOfLastUse = b_2.e(_cursor, "last_use");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+      final int _cursorIndexOfLastUse = CursorUtil.getColumnIndexOrThrow(_cursor, "last_use");
       // Sized to the row count so the list does not grow while it is filled.
       final List<UserKey> _result = new ArrayList<UserKey>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -195,53 +195,53 @@ public final class UserKeyDaoImpl implements UserKeyDao{
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public void updateLastUse(final byte[] key, final long lastUse) {
-    database.B();
-    final k_2 _stmt = updateStatement.a();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = updateStatement.acquire();
     int _argIndex = 1;
     // lastUse binds to placeholder 1 and key to placeholder 2, following the SET-then-WHERE order
     // of the query.
-    _stmt.C(_argIndex, lastUse);
+    _stmt.bindLong(_argIndex, lastUse);
     _argIndex = 2;
     if (key == null) {
-      _stmt.p(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.H(_argIndex, key);
+      _stmt.bindBlob(_argIndex, key);
     }
-    database.C();
+    database.beginTransaction();
     try {
-      _stmt.l();
-      database.d0();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.H();
-      updateStatement.f(_stmt);
+      database.endTransaction();
+      updateStatement.release(_stmt);
     }
   }
 
   @Override
   public LiveData<UserKey> observeByUserId(final String userId) {
     final String _sql = "SELECT * FROM  user_key WHERE user_id = ?";
-    final m_2 _statement = m_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.p(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     // The array names the one table this query reads.
-    return database.L().e(new String[] {"user_key"}, false, new Callable<UserKey>() {
+    return database.getInvalidationTracker().createLiveData(new String[] {"user_key"}, false, new Callable<UserKey>() {
       @Override
       public UserKey call() throws Exception {
-        final Cursor _cursor = c_2.c(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfUserId = b_2.e(_cursor, "user_id");
-          final int _cursorIndexOfKey = b_2.e(_cursor, "key");
-          final int _cursorIndexOfLastUse = b_2.e(_cursor, "last_use");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+          final int _cursorIndexOfLastUse = CursorUtil.getColumnIndexOrThrow(_cursor, "last_use");
           final UserKey _result;
           // Gives null when the user has no row. If several rows match, only the first is
           // delivered.
@@ -273,7 +273,7 @@ public final class UserKeyDaoImpl implements UserKeyDao{
       // The query is reused by every run of the callable, so it is released only when the callable is collected.
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -283,11 +283,11 @@ public final class UserKeyDaoImpl implements UserKeyDao{
     // COUNT(*) always returns exactly one row and is never NULL, so the null branches below are
     // not reached for this query.
     final String _sql = "SELECT COUNT(*) FROM user_key";
-    final m_2 _statement = m_2.e(_sql, 0);
-    return database.L().e(new String[] {"user_key"}, false, new Callable<Long>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return database.getInvalidationTracker().createLiveData(new String[] {"user_key"}, false, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        final Cursor _cursor = c_2.c(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final Long _result;
           if (_cursor.moveToFirst()) {
@@ -309,7 +309,7 @@ public final class UserKeyDaoImpl implements UserKeyDao{
 
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
