@@ -1,0 +1,4 @@
+package entity
+
+/** One row of `marker`. */
+data class Marker(val name: String)
