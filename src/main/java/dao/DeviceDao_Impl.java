@@ -1,0 +1,15 @@
+package dao;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class DeviceDao_Impl implements DeviceDao {
+  public DeviceDao_Impl(final RoomDatabase __db) {
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

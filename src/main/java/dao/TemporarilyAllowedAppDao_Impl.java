@@ -1,0 +1,15 @@
+package dao;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TemporarilyAllowedAppDao_Impl implements TemporarilyAllowedAppDao {
+  public TemporarilyAllowedAppDao_Impl(final RoomDatabase __db) {
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
