@@ -3,14 +3,27 @@ package io.timelimit.android.open;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.room.Room;
 
 import app.databinding.OverviewBinding;
 
-/** The launcher: shows the overview screen. */
+import io.timelimit.android.data.RoomDatabase;
+
+/** The launcher: opens the app database (its schema is created on the first start) and shows the overview. */
 public class MainActivity extends FragmentActivity {
+    private RoomDatabase database;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        database = Room.databaseBuilder(getApplicationContext(), RoomDatabase.class, "db").build();
+        database.getOpenHelper().getWritableDatabase();
         setContentView(OverviewBinding.inflate(getLayoutInflater(), null, false).getRoot());
+    }
+
+    @Override
+    protected void onDestroy() {
+        database.close();
+        super.onDestroy();
     }
 }
