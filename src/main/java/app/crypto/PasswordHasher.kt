@@ -2,13 +2,13 @@ package app.crypto
 
 import app.coroutines.runOn
 import app.threads.Threads
-import lb.a_2
+import org.mindrot.jbcrypt.BCrypt
 
 object PasswordHasher {
 
     fun generateSalt(): String {
 
-        return a_2.h()
+        return BCrypt.gensalt()
     }
 
     suspend fun hashAsync(password: String): String {
@@ -27,14 +27,14 @@ object PasswordHasher {
 
     fun hashWithSalt(password: String, salt: String): String {
 
-        return a_2.k(password, salt)
+        return BCrypt.hashpw(password, salt)
     }
 
     fun verifyPassword(password: String, hashed: String): Boolean {
 
         return try {
             // Any exception counts as a failed match instead of propagating.
-            a_2.b(password, hashed)
+            BCrypt.checkpw(password, hashed)
         } catch (e: Exception) {
             false
         }
