@@ -3,12 +3,12 @@ package security
 import java.security.KeyFactory
 import java.security.Security
 import java.security.Signature
-import k8.c_2
+import java.security.SignatureException
 import model.Response
-import org.bouncycastle.crypto.j_2
+import org.bouncycastle.asn1.sec.SECNamedCurves
 import org.bouncycastle.jce.provider.BouncyCastleProvider
-import y9.e_2
-import y9.g_2
+import org.bouncycastle.jce.spec.ECParameterSpec
+import org.bouncycastle.jce.spec.ECPublicKeySpec
 
 object SignatureVerifier {
     init{
@@ -16,8 +16,8 @@ object SignatureVerifier {
         Security.removeProvider("BC")
         Security.addProvider(BouncyCastleProvider())
     }
-    private val curve = c_2.j("secp256r1");
-    private val curveSpec = e_2(curve.i(), curve.j(), curve.m(), curve.k())
+    private val curve = SECNamedCurves.getByName("secp256r1");
+    private val curveSpec = ECParameterSpec(curve.curve, curve.g, curve.n, curve.h)
 
     fun verifySignature(applicationId: ByteArray, challenge: ByteArray, response: Response, publicKey : ByteArray) : Boolean {
         try{
@@ -28,8 +28,8 @@ object SignatureVerifier {
             // Accepts only an uncompressed point: 0x04 followed by 32-byte X and Y.
             if(publicKey.size != 65 || publicKey[0] != 0x04.toByte()) return false
 
-            val q = curve.i().j(publicKey)
-            val ecPublicKey = KeyFactory.getInstance("EC", "BC").generatePublic(g_2(q, curveSpec))
+            val q = curve.curve.decodePoint(publicKey)
+            val ecPublicKey = KeyFactory.getInstance("EC", "BC").generatePublic(ECPublicKeySpec(q, curveSpec))
 
             val verifier = Signature.getInstance("SHA256withECDSA", "BC")
             verifier.initVerify(ecPublicKey)
@@ -37,7 +37,7 @@ object SignatureVerifier {
 
             return verifier.verify(response.signature)
         } catch (ex : IllegalArgumentException){
-        } catch (ex : j_2){
+        } catch (ex : SignatureException){
         }
     // Malformed input counts as a failed verification.
     return false;
