@@ -15,7 +15,9 @@ object HexCodec {
 
         if (value.length % 2 != 0) throw IllegalArgumentException()
 
-        // For example, "0aff" gives 0x0A, 0xFF. A non-hex character throws NumberFormatException.
+        // For example, "0aff" gives 0x0A, 0xFF. A non-hex character throws NumberFormatException
+        // (toInt(16) alone would also take non-ASCII digits such as '\u0663').
+        if (value.any { it.code > 0x7F }) throw NumberFormatException()
         return ByteArray(value.length / 2) {
 
             ((value[(it * 2) + 0].toString().toInt(16) shl 4) or

@@ -11,7 +11,9 @@ object Sha512Hasher {
 
     private fun digest2(bytes: ByteArray): ByteArray {
 
-        return getMessageDigest().digest(bytes)
+        val digest = getMessageDigest()
+        // The one digest is shared by every caller, so calls take turns.
+        return synchronized(digest) { digest.digest(bytes) }
     }
 
     fun hashString(data: String): String {

@@ -4,6 +4,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import security.UrlHasher
+import java.util.concurrent.Executors
 
 class HashingTest {
     @Test
@@ -17,6 +18,7 @@ class HashingTest {
         }
         assertThrows(IllegalArgumentException::class.java) { HexCodec.decodeHex("abc") }
         assertThrows(NumberFormatException::class.java) { HexCodec.decodeHex("zz") }
+        assertThrows(NumberFormatException::class.java) { HexCodec.decodeHex("\u0663\u0663") }
     }
 
     @Test
@@ -30,6 +32,17 @@ class HashingTest {
             "ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad",
             HexCodec.encodeHex(UrlHasher.sha256("abc"))
         )
+    }
+
+    @Test
+    fun hashesTextOnSeveralThreadsAtOnce() {
+        val texts = List(2000) { "text $it" }
+        val expected = texts.map { Sha512Hasher.hashString(it) }
+        val pool = Executors.newFixedThreadPool(4)
+        val results = List(4) { pool.submit<List<String>> { texts.map { Sha512Hasher.hashString(it) } } }
+        val wrong = results.sumOf { result -> result.get().zip(expected).count { (got, want) -> got != want } }
+        pool.shutdown()
+        assertEquals(0, wrong)
     }
 
     private fun assertThrows(type: Class<out Throwable>, block: () -> Unit) {
