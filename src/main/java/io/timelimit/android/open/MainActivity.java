@@ -12,5 +12,6 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(OverviewBinding.inflate(getLayoutInflater(), null, false).getRoot());
+        security.DeviceRegistry.Companion.bind(this);
     }
 }

@@ -1,0 +1,6 @@
+package state
+
+/** Whether this phone can read a security key now. */
+enum class DeviceState {
+    Unsupported, Disabled, Ready
+}
