@@ -19,6 +19,7 @@ public class MainActivity extends FragmentActivity {
         database = Room.databaseBuilder(getApplicationContext(), RoomDatabase.class, "db").build();
         database.getOpenHelper().getWritableDatabase();
         setContentView(OverviewBinding.inflate(getLayoutInflater(), null, false).getRoot());
+        security.DeviceRegistry.Companion.bind(this);
     }
 
     @Override
