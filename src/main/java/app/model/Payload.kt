@@ -1,0 +1,4 @@
+package app.model
+
+/** The old bytes of a replaced record. */
+class Payload

@@ -1,0 +1,10 @@
+package app.store
+
+import app.entity.ReplacementEntity
+import app.session.Session
+
+/** Replaces the old value with the new one in every record that holds it. */
+object ReplacementWriter {
+    fun write(replacement: ReplacementEntity, session: Session, oldSize: String, newSize: String) =
+        session.database().recordDao().renameValue(oldSize, newSize)
+}
