@@ -1,0 +1,187 @@
+package app.databinding
+
+import actions.ActionCallback
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import device.DefaultUserActions
+import devicepermissions.PermissionActionListener
+import devices.DeviceActions
+import io.timelimit.android.open.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import platform.BackgroundAccessState
+import platform.DeviceAdminLevel
+import platform.PermissionState
+import java.lang.reflect.Proxy
+
+/** J23: the device screens, through DataBindingUtil as the data-binding runtime reaches them. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceScreensTest {
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+
+    private fun <T : ViewDataBinding> inflate(layout: Int): T =
+        DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false)
+
+    private fun View.child(vararg path: Int): View = path.fold(this) { view, index -> (view as ViewGroup).getChildAt(index) }
+
+    @Test
+    fun manageDeviceRunsItsIncludedCards() {
+        val binding = inflate<ManageDeviceFragmentBinding>(R.layout.fragment_manage_device)
+        assertTrue(binding is FragmentManageDeviceBinding)
+        assertTrue(binding.header is CardTextBindingImpl)
+        assertTrue(binding.footer is CardTextBindingImpl)
+        assertTrue(binding.deviceList is ConfirmCardBinding)
+        val status = binding.statusView as ManipulationsBindingImpl
+
+        binding.header.setLabel("Usage access is missing")
+        assertTrue(binding.header.setVariable(133, true))
+        binding.deviceList.setChecked(true)
+        status.setWarningsIgnored(true)
+        status.setShowCurrent(true)
+        status.setShowPast(false)
+        binding.executePendingBindings()
+
+        assertEquals(View.VISIBLE, binding.header.root.visibility)
+        assertEquals("Usage access is missing", (binding.header.root.child(0) as TextView).text.toString())
+        assertEquals(View.GONE, binding.footer.root.visibility)
+        assertEquals(View.VISIBLE, binding.deviceList.root.visibility)
+        assertEquals(View.VISIBLE, status.root.visibility)
+        fun labelAbove(list: View) = (list.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(list) - 1) }
+        assertEquals(View.VISIBLE, labelAbove(status.currentContainer).visibility)
+        assertEquals(View.GONE, labelAbove(status.pastContainer).visibility)
+    }
+
+    @Test
+    fun advancedScreenTogglesItsCardAndForwardsTheFab() {
+        val binding = inflate<ManageDeviceBindingBase>(R.layout.manage_device_advanced_fragment)
+        assertTrue(binding is ManageDeviceBinding)
+        assertTrue(binding.singleButtonBinding is RenameCardBinding)
+        assertEquals(R.id.rename_btn, binding.singleButtonBinding.singleButton.id)
+        val troubleshooting = binding.booleanTextBinding as ToggleCardBinding
+        val clicks = mutableListOf<String>()
+
+        troubleshooting.setChecked(false)
+        troubleshooting.setExpanded(true)
+        binding.setActions(recorder<DeviceActions>(clicks))
+        binding.executePendingBindings()
+        binding.fab.performClick()
+
+        assertEquals(View.GONE, troubleshooting.titleView.visibility)
+        assertEquals(View.VISIBLE, troubleshooting.root.child(0, 0).visibility)
+        assertEquals(listOf("onFabClicked"), clicks)
+    }
+
+    @Test
+    fun featuresScreenForwardsTheFab() {
+        val binding = inflate<ManageDeviceFeaturesBinding>(R.layout.manage_device_features_fragment)
+        assertTrue(binding is ManageDeviceFeaturesBindingImpl)
+        assertTrue(binding.rebootManipulation is CheckboxTitleBinding)
+        assertTrue(binding.activityLevelBlocking is TitleCheckboxItemBinding)
+        val clicks = mutableListOf<String>()
+
+        assertTrue(binding.setVariable(56, recorder<ActionCallback>(clicks)))
+        binding.executePendingBindings()
+        binding.floatingButton.performClick()
+
+        assertEquals(listOf("onAction"), clicks)
+    }
+
+    @Test
+    fun deviceUserScreenShowsTheDefaultUserAndForwardsAdd() {
+        val binding = inflate<ManageDeviceUserBinding>(R.layout.manage_device_user_fragment)
+        assertTrue(binding is ManageDeviceBinding2)
+        val header = binding.deviceHeader as ManageDeviceDefaultUserBinding
+        val clicks = mutableListOf<String>()
+
+        header.setTitle("Default user")
+        header.setMessage("Anna")
+        header.setFirstEnabled(true)
+        header.setThirdEnabled(true)
+        header.setVisibleFlag(true)
+        header.setSecondEnabled(false)
+        binding.setUser(recorder<DefaultUserActions>(clicks))
+        binding.executePendingBindings()
+        binding.addButton.performClick()
+
+        val card = header.root.child(0)
+        fun text(index: Int) = (card.child(index) as TextView).text.toString()
+        assertEquals(listOf("Default user", "Default user: Anna", "Change default user", "Change timeout"),
+            listOf(text(7), text(1), text(2), text(8)))
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE, View.GONE),
+            listOf(7, 4, 5, 6).map { card.child(it).visibility })
+        assertTrue(header.thirdButton.isEnabled)
+        assertEquals(listOf("onAddClick"), clicks)
+    }
+
+    @Test
+    fun permissionsScreenShowsTheStatesAndForwardsEveryClick() {
+        val binding = inflate<DevicePermissionsFragmentBinding>(R.layout.manage_device_permissions_fragment)
+        assertTrue(binding is PermissionStatusBinding)
+        val clicks = mutableListOf<String>()
+        binding.setDuration(recorder<PermissionActionListener>(clicks))
+        binding.setStatusItem(DeviceAdminLevel.PasswordDeviceAdmin)
+        binding.setDeviceItem(BackgroundAccessState.NotSupported)
+        binding.setUserItem(PermissionState.NotRequired)
+        binding.setChildItem(PermissionState.NotGranted)
+        binding.setLocked(true)
+        assertTrue(binding.setVariable(1, true))
+        binding.executePendingBindings()
+
+        val views = binding.scrollView.child(0)
+        fun visible(vararg tags: Int) = tags.map { views.child(it - 1).visibility == View.VISIBLE }
+        assertEquals(listOf(false, false, true, false), visible(1, 2, 3, 4))
+        assertEquals(listOf(false, true, false), visible(7, 8, 9))
+        assertEquals(listOf(false, false, true), visible(12, 13, 14))
+        assertEquals(listOf(false, false, true), visible(17, 18, 19))
+        assertEquals(listOf(true, false, false), visible(22, 23, 25))
+        assertEquals(listOf(false, false, true),
+            with(binding) { listOf(clearButton, saveButton, cancelButton) }.map { it.isEnabled })
+
+        with(binding) {
+            listOf(removeButton, cancelText, cancelButton, clearText, clearButton, saveText, saveButton, ruleText,
+                ruleButton, addFab)
+        }.forEach { it.performClick() }
+        assertEquals(
+            listOf("onRemoveButtonClicked", "onCancelTextClicked", "onCancelButtonClicked", "onClearTextClicked",
+                "onClearButtonClicked", "onSaveTextClicked", "onSaveButtonClicked", "onRuleTextClicked",
+                "onRuleButtonClicked", "onAddFabClicked"),
+            clicks,
+        )
+    }
+
+    @Test
+    fun homescreenItemShowsItsLabel() {
+        val binding = inflate<HomescreenItemBinding>(R.layout.activity_homescreen_item)
+        assertTrue(binding is ActivityHomescreenItemBinding)
+
+        assertTrue(binding.setVariable(155, "Launcher"))
+        binding.executePendingBindings()
+
+        assertEquals("Launcher", (binding.root.child(1) as TextView).text.toString())
+    }
+
+    @Test
+    fun homescreenViewBindingFindsItsViews() {
+        val binding = ActivityHomescreenBinding.inflate(LayoutInflater.from(context))
+
+        assertSame(binding.mainCard, binding.launcherOptions.parent)
+        assertSame(binding.progressCard, binding.progressBar.parent)
+        assertSame(binding.root, binding.scroll.parent)
+    }
+
+    private inline fun <reified T> recorder(calls: MutableList<String>): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+            calls += method.name
+            null
+        } as T
+}
