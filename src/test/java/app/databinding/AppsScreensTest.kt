@@ -1,14 +1,9 @@
 package app.databinding
 
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.FrameLayout
-import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import io.timelimit.android.open.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,21 +13,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import x2.AppInfo
 
 /** J22: the apps, tasks, usage and contacts screens, through DataBindingUtil as the data-binding runtime reaches them. */
 @RunWith(RobolectricTestRunner::class)
-class AppsScreensTest {
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false)
-
-    private fun View.child(vararg path: Int): View = path.fold(this) { view, index -> (view as ViewGroup).getChildAt(index) }
-
-    private fun View.text(vararg path: Int) = (child(*path) as TextView).text.toString()
-
+class AppsScreensTest : ThemedBindingTest() {
     @Test
     fun childAppsRunsItsIncludedFilter() {
         val binding = inflate<ChildAppsFragmentBinding>(R.layout.child_apps_fragment)

@@ -1,13 +1,9 @@
 package app.databinding
 
 import actions.ActionCallback
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import device.DefaultUserActions
 import devicepermissions.PermissionActionListener
 import devices.DeviceActions
@@ -18,22 +14,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import platform.BackgroundAccessState
 import platform.DeviceAdminLevel
 import platform.PermissionState
-import java.lang.reflect.Proxy
 
 /** J23: the device screens, through DataBindingUtil as the data-binding runtime reaches them. */
 @RunWith(RobolectricTestRunner::class)
-class DeviceScreensTest {
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false)
-
-    private fun View.child(vararg path: Int): View = path.fold(this) { view, index -> (view as ViewGroup).getChildAt(index) }
-
+class DeviceScreensTest : ThemedBindingTest() {
     @Test
     fun manageDeviceRunsItsIncludedCards() {
         val binding = inflate<ManageDeviceFragmentBinding>(R.layout.fragment_manage_device)
@@ -52,7 +39,7 @@ class DeviceScreensTest {
         binding.executePendingBindings()
 
         assertEquals(View.VISIBLE, binding.header.root.visibility)
-        assertEquals("Usage access is missing", (binding.header.root.child(0) as TextView).text.toString())
+        assertEquals("Usage access is missing", binding.header.root.text(0))
         assertEquals(View.GONE, binding.footer.root.visibility)
         assertEquals(View.VISIBLE, binding.deviceList.root.visibility)
         assertEquals(View.VISIBLE, status.root.visibility)
@@ -114,9 +101,8 @@ class DeviceScreensTest {
         binding.addButton.performClick()
 
         val card = header.root.child(0)
-        fun text(index: Int) = (card.child(index) as TextView).text.toString()
         assertEquals(listOf("Default user", "Default user: Anna", "Change default user", "Change timeout"),
-            listOf(text(7), text(1), text(2), text(8)))
+            listOf(7, 1, 2, 8).map { card.text(it) })
         assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE, View.GONE),
             listOf(7, 4, 5, 6).map { card.child(it).visibility })
         assertTrue(header.thirdButton.isEnabled)
@@ -167,7 +153,7 @@ class DeviceScreensTest {
         assertTrue(binding.setVariable(155, "Launcher"))
         binding.executePendingBindings()
 
-        assertEquals("Launcher", (binding.root.child(1) as TextView).text.toString())
+        assertEquals("Launcher", binding.root.text(1))
     }
 
     @Test
@@ -178,10 +164,4 @@ class DeviceScreensTest {
         assertSame(binding.progressCard, binding.progressBar.parent)
         assertSame(binding.root, binding.scroll.parent)
     }
-
-    private inline fun <reified T> recorder(calls: MutableList<String>): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-            calls += method.name
-            null
-        } as T
 }

@@ -1,11 +1,6 @@
 package app.databinding
 
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import deviceadminsetup.ActionCallbacks
 import io.timelimit.android.open.R
 import org.junit.Assert.assertEquals
@@ -14,20 +9,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import platform.BackgroundAccessState
 import platform.DeviceAdminLevel
 import platform.PermissionState
-import java.lang.reflect.Proxy
 
 /** J24: the setup screens, through DataBindingUtil as the data-binding runtime reaches them. */
 @RunWith(RobolectricTestRunner::class)
-class SetupScreensTest {
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false)
-
+class SetupScreensTest : ThemedBindingTest() {
     @Test
     fun selectModeFindsItsThreeCards() {
         val binding = inflate<SetupSelectModeBinding>(R.layout.fragment_setup_select_mode)
@@ -60,7 +48,7 @@ class SetupScreensTest {
         val binding = inflate<SetupDevicePermissionsBinding>(R.layout.fragment_setup_device_permissions)
         assertTrue(binding is DeviceAdminSettingsBinding)
         val clicks = mutableListOf<String>()
-        binding.setStateListener(recorder(clicks))
+        binding.setStateListener(recorder<ActionCallbacks>(clicks))
         binding.setPermissionStatus(PermissionState.NotRequired)
         binding.setPermissionInfo(BackgroundAccessState.NotSupported)
         binding.setPermissionTarget(PermissionState.Granted)
@@ -68,8 +56,8 @@ class SetupScreensTest {
         assertTrue(binding.setVariable(1, true))
         binding.executePendingBindings()
 
-        val views = binding.scrollContainer.getChildAt(0) as ViewGroup
-        fun visible(vararg tags: Int) = tags.map { views.getChildAt(it - 1).visibility == View.VISIBLE }
+        val views = binding.scrollContainer.child(0)
+        fun visible(vararg tags: Int) = tags.map { views.child(it - 1).visibility == View.VISIBLE }
         assertEquals(listOf(false, false, true), visible(2, 3, 4))
         assertEquals(listOf(false, false, false, true), visible(6, 7, 8, 9))
         assertEquals(listOf(false, false, true), visible(12, 13, 14))
@@ -91,10 +79,4 @@ class SetupScreensTest {
             clicks,
         )
     }
-
-    private inline fun <reified T> recorder(calls: MutableList<String>): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-            calls += method.name
-            null
-        } as T
 }
