@@ -1,0 +1,119 @@
+package app.databinding
+
+import android.text.InputType
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.manageparent.UserActions
+import io.timelimit.android.open.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import troubleshooting.TroubleshootingActions
+
+/** J20: the screens of parent and child users, through DataBindingUtil as the data-binding runtime runs them. */
+@RunWith(RobolectricTestRunner::class)
+class UsersScreensTest {
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+
+    private fun inflate(layout: Int): ViewDataBinding =
+        DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false)
+
+    private fun child(view: View, vararg path: Int): View =
+        path.fold(view) { parent, index -> (parent as ViewGroup).getChildAt(index) }
+
+    @Test
+    fun manageParentBindsItsSectionsAndCards() {
+        val binding = inflate(R.layout.fragment_manage_parent) as ManageUserBinding
+        val keyStatus = binding.footerLayout as UserKeyStatusBindingImpl
+        val biometric = binding.switchLayout as BiometricManageBinding
+        val timezone = binding.headerLayout as TimezoneBinding
+        val limitLogin = binding.contentLayout as AddDeviceItemBinding
+        assertEquals(DeleteParentViewBinding::class.java, binding.warningLayout.javaClass)
+
+        keyStatus.setKeyText("key-1")
+        keyStatus.setEnrolled(true)
+        biometric.setChecked(true)
+        timezone.setLabel("Europe/Berlin")
+        limitLogin.setActive(false)
+        val clicks = mutableListOf<String>()
+        assertTrue(binding.setVariable(56, object : UserActions {
+            override fun onFirstClick() { clicks.add("first") }
+            override fun onSecondClick() { clicks.add("second") }
+        }))
+        binding.executePendingBindings()
+
+        assertEquals(View.GONE, keyStatus.enrollButton.visibility)
+        assertEquals(View.VISIBLE, keyStatus.unenrollButton.visibility)
+        assertTrue(keyStatus.unenrollButton.isEnabled)
+        assertEquals(context.getString(R.string.manage_user_key_is_enrolled, "key-1"),
+            (child(keyStatus.root, 0, 1) as TextView).text.toString())
+        assertTrue(biometric.switchView.isChecked)
+        assertEquals("Europe/Berlin", (child(timezone.root, 0, 0) as TextView).text.toString())
+        assertEquals(View.GONE, limitLogin.activeButton.visibility)
+
+        child(binding.scrollView, 0, 1).performClick()
+        child(binding.scrollView, 0, 0).performClick()
+        assertEquals(listOf("second", "first"), clicks)
+    }
+
+    @Test
+    fun setPasswordShowsPasswordAndWarnings() {
+        val binding = inflate(R.layout.view_set_password) as ViewSetPasswordBinding
+        binding.setPasswordVisible(true)
+        binding.setPassword("secret")
+        binding.setValid(true)
+        binding.setMatching(false)
+        assertTrue(binding.setVariable(116, "new password"))
+        binding.executePendingBindings()
+
+        assertTrue(binding.showPasswordCheckbox.isChecked)
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+            binding.passwordRepeatInput.inputType)
+        assertEquals("secret", binding.passwordInput.text.toString())
+        assertEquals("new password", binding.passwordInput.hint.toString())
+        assertEquals(View.GONE, child(binding.root, 3).visibility)
+        assertEquals(View.VISIBLE, child(binding.root, 4).visibility)
+    }
+
+    @Test
+    fun troubleshootingButtonsShowTextsAndReachTheirActions() {
+        val binding = inflate(R.layout.manage_user_biometric_auth_dialog) as TroubleshootingButtonsBinding
+        val clicks = mutableListOf<String>()
+        binding.setActions(object : TroubleshootingActions {
+            override fun onFirstButtonClicked() { clicks.add("first") }
+            override fun onSecondButtonClicked() { clicks.add("second") }
+        })
+        binding.setTitleText("Fingerprint")
+        binding.setFirstButtonText("")
+        binding.setSecondButtonText("Retry")
+        binding.executePendingBindings()
+
+        assertEquals("Fingerprint", (child(binding.root, 0) as TextView).text.toString())
+        assertEquals(View.GONE, child(binding.root, 2).visibility)
+        assertEquals("Retry", (child(binding.root, 3) as TextView).text.toString())
+        child(binding.root, 3).performClick()
+        child(binding.root, 2).performClick()
+        assertEquals(listOf("second", "first"), clicks)
+    }
+
+    @Test
+    fun addUserShowsItsWarningWhileTheFormIsEnabled() {
+        val binding = inflate(R.layout.fragment_add_user) as AddUserFragmentBinding
+        assertEquals(LoginButtonBinding::class.java, binding.passwordSection.javaClass)
+        val warning = child(binding.formScroll, 0, 0)
+        binding.executePendingBindings()
+        assertEquals(View.GONE, warning.visibility)
+
+        binding.setFormEnabled(true)
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, warning.visibility)
+    }
+}
