@@ -1,14 +1,12 @@
 package app.databinding
 
 import android.graphics.drawable.ColorDrawable
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
+import app.databinding.ScreenJobViews.child
 import blockedtimes.BlockingMode
 import blockedtimes.TimeArea
 import blockedtimes.TimeAreaClickListener
@@ -20,22 +18,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** J21: the screens of categories, rules and blocked times, through DataBindingUtil as the data-binding runtime runs them. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesScreensTest {
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
-    private fun inflate(layout: Int): ViewDataBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false)
-
-    private fun child(view: View, vararg path: Int): View =
-        path.fold(view) { parent, index -> (parent as ViewGroup).getChildAt(index) }
+    private val context = ScreenJobViews.themed()
 
     @Test
     fun categorySettingsBindsItsSections() {
-        val binding = inflate(R.layout.fragment_category_settings) as CategoryDetailBinding
+        val binding = ScreenJobViews.inflate(context, R.layout.fragment_category_settings) as CategoryDetailBinding
         assertEquals(CategoryBatteryLimitViewBinding::class.java, binding.categoryView.javaClass)
         assertEquals(TitleCardBinding::class.java, binding.templateHint.javaClass)
         val unassignedApps = binding.optionsPause as UnassignedAppsBinding
@@ -62,7 +53,7 @@ class CategoriesScreensTest {
 
     @Test
     fun timeLimitRuleItemShowsTheRule() {
-        val binding = inflate(R.layout.fragment_category_time_limit_rule_item) as UsageCardBinding
+        val binding = ScreenJobViews.inflate(context, R.layout.fragment_category_time_limit_rule_item) as UsageCardBinding
         binding.setRuleTitle("Weekdays")
         binding.setRuleEnabled(false)
         binding.setRuleTime("2 h")
@@ -78,7 +69,7 @@ class CategoriesScreensTest {
 
     @Test
     fun blockedTimeTileShowsItsModeAndReportsClicks() {
-        val binding = inflate(R.layout.fragment_blocked_time_areas_minute_tile) as BlockedTimeAreasMinuteTileBindingImpl
+        val binding = ScreenJobViews.inflate(context, R.layout.fragment_blocked_time_areas_minute_tile) as BlockedTimeAreasMinuteTileBindingImpl
         val area = TimeArea()
         val clicked = mutableListOf<TimeArea?>()
         binding.setClickListener(TimeAreaClickListener { clicked.add(it) })

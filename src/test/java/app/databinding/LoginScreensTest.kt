@@ -1,32 +1,25 @@
 package app.databinding
 
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
+import app.databinding.ScreenJobViews.child
 import io.timelimit.android.open.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** J19: the login screens, through DataBindingUtil as the data-binding runtime runs them. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreensTest {
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
-    private fun inflate(layout: Int): ViewDataBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false)
+    private val context = ScreenJobViews.themed()
 
     @Test
     fun loginFragmentBindsItsPanes() {
-        val binding = inflate(R.layout.new_login_fragment) as LoginFragmentBinding
+        val binding = ScreenJobViews.inflate(context, R.layout.new_login_fragment) as LoginFragmentBinding
         assertEquals(RecyclerListBindingImpl::class.java, binding.loadingView.javaClass)
         assertEquals(PasswordInputBinding::class.java, binding.setupPane.javaClass)
         assertEquals(ChildLoginHintBinding::class.java, binding.childLoginPane.javaClass)
@@ -51,18 +44,18 @@ class LoginScreensTest {
 
     @Test
     fun parentModeCodeShowsTheKeyId() {
-        val binding = inflate(R.layout.parent_mode_code_fragment) as ParentModeKeyBinding
+        val binding = ScreenJobViews.inflate(context, R.layout.parent_mode_code_fragment) as ParentModeKeyBinding
         assertEquals(true, binding.setVariable(84, "a1b2"))
         binding.executePendingBindings()
 
-        val keyText = (binding.root as ViewGroup).getChildAt(1) as TextView
+        val keyText = child(binding.root, 1) as TextView
         assertEquals(context.getString(R.string.parent_mode_key_id, "a1b2"), keyText.text.toString())
     }
 
     @Test
     fun preBlockDialogShowsTheSummaryOnceConfirmed() {
-        val binding = inflate(R.layout.limit_login_pre_block_dialog_fragment) as TimeSpanBindingImpl
-        val summary = (binding.root as ViewGroup).getChildAt(1)
+        val binding = ScreenJobViews.inflate(context, R.layout.limit_login_pre_block_dialog_fragment) as TimeSpanBindingImpl
+        val summary = child(binding.root, 1)
         binding.executePendingBindings()
         assertEquals(View.GONE, summary.visibility)
 

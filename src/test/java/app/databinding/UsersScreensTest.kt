@@ -1,13 +1,9 @@
 package app.databinding
 
 import android.text.InputType
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
+import app.databinding.ScreenJobViews.child
 import app.manageparent.UserActions
 import io.timelimit.android.open.R
 import org.junit.Assert.assertEquals
@@ -15,23 +11,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import troubleshooting.TroubleshootingActions
 
 /** J20: the screens of parent and child users, through DataBindingUtil as the data-binding runtime runs them. */
 @RunWith(RobolectricTestRunner::class)
 class UsersScreensTest {
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
-    private fun inflate(layout: Int): ViewDataBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false)
-
-    private fun child(view: View, vararg path: Int): View =
-        path.fold(view) { parent, index -> (parent as ViewGroup).getChildAt(index) }
+    private val context = ScreenJobViews.themed()
 
     @Test
     fun manageParentBindsItsSectionsAndCards() {
-        val binding = inflate(R.layout.fragment_manage_parent) as ManageUserBinding
+        val binding = ScreenJobViews.inflate(context, R.layout.fragment_manage_parent) as ManageUserBinding
         val keyStatus = binding.footerLayout as UserKeyStatusBindingImpl
         val biometric = binding.switchLayout as BiometricManageBinding
         val timezone = binding.headerLayout as TimezoneBinding
@@ -66,7 +55,7 @@ class UsersScreensTest {
 
     @Test
     fun setPasswordShowsPasswordAndWarnings() {
-        val binding = inflate(R.layout.view_set_password) as ViewSetPasswordBinding
+        val binding = ScreenJobViews.inflate(context, R.layout.view_set_password) as ViewSetPasswordBinding
         binding.setPasswordVisible(true)
         binding.setPassword("secret")
         binding.setValid(true)
@@ -85,7 +74,7 @@ class UsersScreensTest {
 
     @Test
     fun troubleshootingButtonsShowTextsAndReachTheirActions() {
-        val binding = inflate(R.layout.manage_user_biometric_auth_dialog) as TroubleshootingButtonsBinding
+        val binding = ScreenJobViews.inflate(context, R.layout.manage_user_biometric_auth_dialog) as TroubleshootingButtonsBinding
         val clicks = mutableListOf<String>()
         binding.setActions(object : TroubleshootingActions {
             override fun onFirstButtonClicked() { clicks.add("first") }
@@ -106,7 +95,7 @@ class UsersScreensTest {
 
     @Test
     fun addUserShowsItsWarningWhileTheFormIsEnabled() {
-        val binding = inflate(R.layout.fragment_add_user) as AddUserFragmentBinding
+        val binding = ScreenJobViews.inflate(context, R.layout.fragment_add_user) as AddUserFragmentBinding
         assertEquals(LoginButtonBinding::class.java, binding.passwordSection.javaClass)
         val warning = child(binding.formScroll, 0, 0)
         binding.executePendingBindings()
