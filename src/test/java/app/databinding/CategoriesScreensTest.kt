@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
-import app.databinding.ScreenJobViews.child
 import blockedtimes.BlockingMode
 import blockedtimes.TimeArea
 import blockedtimes.TimeAreaClickListener
 import device.DeviceAddState
+import androidx.databinding.ViewDataBinding
 import io.timelimit.android.open.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -21,12 +21,11 @@ import org.robolectric.RobolectricTestRunner
 
 /** J21: the screens of categories, rules and blocked times, through DataBindingUtil as the data-binding runtime runs them. */
 @RunWith(RobolectricTestRunner::class)
-class CategoriesScreensTest {
-    private val context = ScreenJobViews.themed()
+class CategoriesScreensTest : ThemedBindingTest() {
 
     @Test
     fun categorySettingsBindsItsSections() {
-        val binding = ScreenJobViews.inflate(context, R.layout.fragment_category_settings) as CategoryDetailBinding
+        val binding = inflate<ViewDataBinding>(R.layout.fragment_category_settings) as CategoryDetailBinding
         assertEquals(CategoryBatteryLimitViewBinding::class.java, binding.categoryView.javaClass)
         assertEquals(TitleCardBinding::class.java, binding.templateHint.javaClass)
         val unassignedApps = binding.optionsPause as UnassignedAppsBinding
@@ -44,8 +43,8 @@ class CategoriesScreensTest {
         assertEquals(context.getString(R.string.manage_category_for_unassigned_apps_btn_disable),
             unassignedApps.enableButton.text.toString())
         assertEquals(context.getString(R.string.category_settings_parent_category_assigned_to, "Games"),
-            (child(parentCategory.root, 0, 1) as TextView).text.toString())
-        assertEquals("Filter", (child(notificationFilter.root, 0, 1) as TextView).text.toString())
+            (parentCategory.root.child(0, 1) as TextView).text.toString())
+        assertEquals("Filter", (notificationFilter.root.child(0, 1) as TextView).text.toString())
         assertEquals(View.VISIBLE, networks.secondButton.visibility)
         assertEquals(View.GONE, networks.firstButton.visibility)
         assertEquals(View.VISIBLE, networks.radioGroup.visibility)
@@ -53,14 +52,14 @@ class CategoriesScreensTest {
 
     @Test
     fun timeLimitRuleItemShowsTheRule() {
-        val binding = ScreenJobViews.inflate(context, R.layout.fragment_category_time_limit_rule_item) as UsageCardBinding
+        val binding = inflate<ViewDataBinding>(R.layout.fragment_category_time_limit_rule_item) as UsageCardBinding
         binding.setRuleTitle("Weekdays")
         binding.setRuleEnabled(false)
         binding.setRuleTime("2 h")
         assertTrue(binding.setVariable(158, 40))
         binding.executePendingBindings()
 
-        val views = child(binding.card, 0) as ViewGroup
+        val views = binding.card.child(0) as ViewGroup
         assertEquals("Weekdays", (views.getChildAt(1) as TextView).text.toString())
         assertEquals(View.GONE, views.getChildAt(4).visibility)
         assertEquals(40, (views.getChildAt(6) as ProgressBar).progress)
@@ -69,7 +68,7 @@ class CategoriesScreensTest {
 
     @Test
     fun blockedTimeTileShowsItsModeAndReportsClicks() {
-        val binding = ScreenJobViews.inflate(context, R.layout.fragment_blocked_time_areas_minute_tile) as BlockedTimeAreasMinuteTileBindingImpl
+        val binding = inflate<ViewDataBinding>(R.layout.fragment_blocked_time_areas_minute_tile) as BlockedTimeAreasMinuteTileBindingImpl
         val area = TimeArea()
         val clicked = mutableListOf<TimeArea?>()
         binding.setClickListener(TimeAreaClickListener { clicked.add(it) })

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.databinding.ScreenJobViews.child
+import androidx.databinding.ViewDataBinding
 import io.timelimit.android.open.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -14,12 +14,11 @@ import org.robolectric.RobolectricTestRunner
 
 /** J19: the login screens, through DataBindingUtil as the data-binding runtime runs them. */
 @RunWith(RobolectricTestRunner::class)
-class LoginScreensTest {
-    private val context = ScreenJobViews.themed()
+class LoginScreensTest : ThemedBindingTest() {
 
     @Test
     fun loginFragmentBindsItsPanes() {
-        val binding = ScreenJobViews.inflate(context, R.layout.new_login_fragment) as LoginFragmentBinding
+        val binding = inflate<ViewDataBinding>(R.layout.new_login_fragment) as LoginFragmentBinding
         assertEquals(RecyclerListBindingImpl::class.java, binding.loadingView.javaClass)
         assertEquals(PasswordInputBinding::class.java, binding.setupPane.javaClass)
         assertEquals(ChildLoginHintBinding::class.java, binding.childLoginPane.javaClass)
@@ -44,18 +43,18 @@ class LoginScreensTest {
 
     @Test
     fun parentModeCodeShowsTheKeyId() {
-        val binding = ScreenJobViews.inflate(context, R.layout.parent_mode_code_fragment) as ParentModeKeyBinding
+        val binding = inflate<ViewDataBinding>(R.layout.parent_mode_code_fragment) as ParentModeKeyBinding
         assertEquals(true, binding.setVariable(84, "a1b2"))
         binding.executePendingBindings()
 
-        val keyText = child(binding.root, 1) as TextView
+        val keyText = binding.root.child(1) as TextView
         assertEquals(context.getString(R.string.parent_mode_key_id, "a1b2"), keyText.text.toString())
     }
 
     @Test
     fun preBlockDialogShowsTheSummaryOnceConfirmed() {
-        val binding = ScreenJobViews.inflate(context, R.layout.limit_login_pre_block_dialog_fragment) as TimeSpanBindingImpl
-        val summary = child(binding.root, 1)
+        val binding = inflate<ViewDataBinding>(R.layout.limit_login_pre_block_dialog_fragment) as TimeSpanBindingImpl
+        val summary = binding.root.child(1)
         binding.executePendingBindings()
         assertEquals(View.GONE, summary.visibility)
 

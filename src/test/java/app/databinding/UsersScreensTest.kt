@@ -3,8 +3,8 @@ package app.databinding
 import android.text.InputType
 import android.view.View
 import android.widget.TextView
-import app.databinding.ScreenJobViews.child
 import app.manageparent.UserActions
+import androidx.databinding.ViewDataBinding
 import io.timelimit.android.open.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,12 +15,11 @@ import troubleshooting.TroubleshootingActions
 
 /** J20: the screens of parent and child users, through DataBindingUtil as the data-binding runtime runs them. */
 @RunWith(RobolectricTestRunner::class)
-class UsersScreensTest {
-    private val context = ScreenJobViews.themed()
+class UsersScreensTest : ThemedBindingTest() {
 
     @Test
     fun manageParentBindsItsSectionsAndCards() {
-        val binding = ScreenJobViews.inflate(context, R.layout.fragment_manage_parent) as ManageUserBinding
+        val binding = inflate<ViewDataBinding>(R.layout.fragment_manage_parent) as ManageUserBinding
         val keyStatus = binding.footerLayout as UserKeyStatusBindingImpl
         val biometric = binding.switchLayout as BiometricManageBinding
         val timezone = binding.headerLayout as TimezoneBinding
@@ -43,19 +42,19 @@ class UsersScreensTest {
         assertEquals(View.VISIBLE, keyStatus.unenrollButton.visibility)
         assertTrue(keyStatus.unenrollButton.isEnabled)
         assertEquals(context.getString(R.string.manage_user_key_is_enrolled, "key-1"),
-            (child(keyStatus.root, 0, 1) as TextView).text.toString())
+            (keyStatus.root.child(0, 1) as TextView).text.toString())
         assertTrue(biometric.switchView.isChecked)
-        assertEquals("Europe/Berlin", (child(timezone.root, 0, 0) as TextView).text.toString())
+        assertEquals("Europe/Berlin", (timezone.root.child(0, 0) as TextView).text.toString())
         assertEquals(View.GONE, limitLogin.activeButton.visibility)
 
-        child(binding.scrollView, 0, 1).performClick()
-        child(binding.scrollView, 0, 0).performClick()
+        binding.scrollView.child(0, 1).performClick()
+        binding.scrollView.child(0, 0).performClick()
         assertEquals(listOf("second", "first"), clicks)
     }
 
     @Test
     fun setPasswordShowsPasswordAndWarnings() {
-        val binding = ScreenJobViews.inflate(context, R.layout.view_set_password) as ViewSetPasswordBinding
+        val binding = inflate<ViewDataBinding>(R.layout.view_set_password) as ViewSetPasswordBinding
         binding.setPasswordVisible(true)
         binding.setPassword("secret")
         binding.setValid(true)
@@ -68,13 +67,13 @@ class UsersScreensTest {
             binding.passwordRepeatInput.inputType)
         assertEquals("secret", binding.passwordInput.text.toString())
         assertEquals("new password", binding.passwordInput.hint.toString())
-        assertEquals(View.GONE, child(binding.root, 3).visibility)
-        assertEquals(View.VISIBLE, child(binding.root, 4).visibility)
+        assertEquals(View.GONE, binding.root.child(3).visibility)
+        assertEquals(View.VISIBLE, binding.root.child(4).visibility)
     }
 
     @Test
     fun troubleshootingButtonsShowTextsAndReachTheirActions() {
-        val binding = ScreenJobViews.inflate(context, R.layout.manage_user_biometric_auth_dialog) as TroubleshootingButtonsBinding
+        val binding = inflate<ViewDataBinding>(R.layout.manage_user_biometric_auth_dialog) as TroubleshootingButtonsBinding
         val clicks = mutableListOf<String>()
         binding.setActions(object : TroubleshootingActions {
             override fun onFirstButtonClicked() { clicks.add("first") }
@@ -85,19 +84,19 @@ class UsersScreensTest {
         binding.setSecondButtonText("Retry")
         binding.executePendingBindings()
 
-        assertEquals("Fingerprint", (child(binding.root, 0) as TextView).text.toString())
-        assertEquals(View.GONE, child(binding.root, 2).visibility)
-        assertEquals("Retry", (child(binding.root, 3) as TextView).text.toString())
-        child(binding.root, 3).performClick()
-        child(binding.root, 2).performClick()
+        assertEquals("Fingerprint", (binding.root.child(0) as TextView).text.toString())
+        assertEquals(View.GONE, binding.root.child(2).visibility)
+        assertEquals("Retry", (binding.root.child(3) as TextView).text.toString())
+        binding.root.child(3).performClick()
+        binding.root.child(2).performClick()
         assertEquals(listOf("second", "first"), clicks)
     }
 
     @Test
     fun addUserShowsItsWarningWhileTheFormIsEnabled() {
-        val binding = ScreenJobViews.inflate(context, R.layout.fragment_add_user) as AddUserFragmentBinding
+        val binding = inflate<ViewDataBinding>(R.layout.fragment_add_user) as AddUserFragmentBinding
         assertEquals(LoginButtonBinding::class.java, binding.passwordSection.javaClass)
-        val warning = child(binding.formScroll, 0, 0)
+        val warning = binding.formScroll.child(0, 0)
         binding.executePendingBindings()
         assertEquals(View.GONE, warning.visibility)
 
