@@ -3,4 +3,7 @@ package app.cache
 /** Refreshes every entry of a cache made by [newCache]. */
 interface AddUsedTimeBaseBinding {
     fun refresh()
+
+    /** Drops every cached value for a fresh load, keeping each entry's holders and listeners. */
+    fun clear()
 }

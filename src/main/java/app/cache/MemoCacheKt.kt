@@ -54,6 +54,8 @@ private fun <K, IV, EV> updateAndNotify(
 			return
 		}
 		newEntry.value = newValue
+		// The replaced value is dropped, so it is released like any value the cache drops.
+		targetValue.release(k, oldValue)
 		// Snapshot so listeners are called without holding the cache lock.
 		newEntry.listeners.toList()
 	}.forEach {
@@ -145,6 +147,14 @@ fun <K, IV, EV> CacheStateManager<K, IV, EV>.newCache(): RefreshableCache<K, EV>
 		object : AddUsedTimeBaseBinding {
 			override fun refresh() = this@newCache.execute {
 				refreshAll(rateLimiter, lock, cacheEntryMap, this@newCache, this@newCache)
+			}
+
+			// The refresh path with a fresh load in place of update: every value is replaced and
+			// released, while the counts and listeners stay.
+			override fun clear() = this@newCache.execute {
+				refreshAll(rateLimiter, lock, cacheEntryMap, object : CacheStateManager<K, IV, EV> by this@newCache {
+					override fun update(key: K, value: IV) = load(key)
+				}, this@newCache)
 			}
 		}, object : Cache<K, EV> {
 			/**

@@ -55,11 +55,13 @@ class CacheTest {
         manager.version = 2
         refreshable.refresher.refresh()
         assertEquals(listOf("a1 -> a2"), heard)
+        // The replaced value is released at once, the current one with the last release.
+        assertEquals(listOf("a1"), manager.released.map(manager::getIndirectValue))
 
         cache.release("a", listener)
-        assertTrue(manager.released.isEmpty())
+        assertEquals(1, manager.released.size)
         cache.release("a", null)
-        assertEquals(listOf("a2"), manager.released.map(manager::getIndirectValue))
+        assertEquals(listOf("a1", "a2"), manager.released.map(manager::getIndirectValue))
         // Nothing holds "a" any more: the next get loads it anew.
         assertEquals("a2", cache.get("a", null))
         assertEquals(2, manager.loaded.size)
@@ -82,7 +84,7 @@ class CacheTest {
         assertEquals(listOf("a1", "a2"), seen)
         live.removeObserver(observer)
         settle()
-        assertEquals(listOf("a2"), manager.released.map(manager::getIndirectValue))
+        assertEquals(listOf("a1", "a2"), manager.released.map(manager::getIndirectValue))
     }
 
     /** Waits for the database thread's tasks posted so far, then runs what they posted to the main thread. */
@@ -112,9 +114,9 @@ class CacheTest {
         refreshable.refresher.refresh()
         assertEquals(listOf("a1 -> a2"), heard)
         refreshable.cache.release("a", listener)
-        assertTrue(manager.released.isEmpty())
-        refreshable.cache.release("a", listener)
         assertEquals(1, manager.released.size)
+        refreshable.cache.release("a", listener)
+        assertEquals(2, manager.released.size)
     }
 
     @Test
