@@ -1,10 +1,13 @@
 package io.timelimit.android.data;
 
+import androidx.room.InvalidationTracker;
+
 import app.config.dao.AppActivityDao;
 import app.config.dao.AppDataSource;
 import app.config.dao.CategoryNetworkDao;
 import app.config.dao.ConfigDao;
 import app.config.dao.MarkerDao;
+import app.config.dao.ProfileDao;
 import app.config.dao.RecordDao;
 import app.config.dao.TimeLimitRuleDao;
 import app.config.dao.TrackDao;
@@ -20,11 +23,15 @@ import dao.TemporarilyAllowedAppDao;
 import dao.UsedTimeDao;
 import dao.UserLimitLoginCategoryDao;
 
+import db.AppDatabase;
+
+import java.util.Set;
+
 /**
  * The app database (schema version 27). Room builds it as {@link RoomDatabase_Impl}, which holds
  * the schema and hands out one instance of each DAO below.
  */
-public abstract class RoomDatabase extends androidx.room.RoomDatabase {
+public abstract class RoomDatabase extends androidx.room.RoomDatabase implements AppDatabase {
   public abstract ChildTaskDao childTaskDao();
 
   public abstract TemporarilyAllowedAppDao temporarilyAllowedAppDao();
@@ -60,4 +67,17 @@ public abstract class RoomDatabase extends androidx.room.RoomDatabase {
   public abstract UsedTimeDao usedTimeDao();
 
   public abstract ConfigDao configDao();
+
+  public abstract ProfileDao profileDao();
+
+  /** The listener runs on Room's invalidation of the user, device or category table. */
+  @Override
+  public void addInvalidationListener(final Runnable listener) {
+    getInvalidationTracker().addObserver(new InvalidationTracker.Observer(new String[]{"user", "device", "category"}) {
+      @Override
+      public void onInvalidated(final Set<String> tables) {
+        listener.run();
+      }
+    });
+  }
 }

@@ -39,6 +39,8 @@ import dao.DeviceDao;
 import dao.DeviceDao_Impl;
 import app.config.dao.MarkerDao;
 import dao.MarkerDao_Impl;
+import app.config.dao.ProfileDao;
+import dao.ProfileDao_Impl;
 import app.config.dao.RecordDao;
 import dao.RecordDao_Impl;
 import dao.SessionDurationDao;
@@ -105,6 +107,8 @@ public final class RoomDatabase_Impl extends RoomDatabase {
   private volatile TimeLimitRuleDao _timeLimitRuleDao;
 
   private volatile TemporarilyAllowedAppDao _temporarilyAllowedAppDao;
+
+  private volatile ProfileDao _profileDao;
 
   @Override
   public void clearAllTables() {
@@ -744,6 +748,7 @@ public final class RoomDatabase_Impl extends RoomDatabase {
     _typeConvertersMap.put(ConfigItemDao.class, ConfigItemDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(SessionDurationDao.class, SessionDurationDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(AllowedContactDao.class, AllowedContactDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProfileDao.class, ProfileDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -1006,6 +1011,20 @@ public final class RoomDatabase_Impl extends RoomDatabase {
           _configDao = new ConfigDaoImpl(this);
         }
         return _configDao;
+      }
+    }
+  }
+
+  @Override
+  public ProfileDao profileDao() {
+    if (_profileDao != null) {
+      return _profileDao;
+    } else {
+      synchronized(this) {
+        if(_profileDao == null) {
+          _profileDao = new ProfileDao_Impl(this);
+        }
+        return _profileDao;
       }
     }
   }

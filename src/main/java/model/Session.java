@@ -1,0 +1,20 @@
+package model;
+
+import db.AppDatabase;
+
+/** Who is using the device: the record of its current user, whose text is that user's id ("" for none). */
+public record Session(CurrentUser record) {
+  public record CurrentUser(String text) {
+  }
+
+  /** Returns null while the database holds no device. */
+  public static Session from(AppDatabase database) {
+    final String userId = database.profileDao().findCurrentUserId();
+    return userId == null ? null : new Session(new CurrentUser(userId));
+  }
+
+  /** As {@link Profile#withDatabase}: the session stays itself until the database reports a change. */
+  public Session withDatabase(AppDatabase database) {
+    return this;
+  }
+}
