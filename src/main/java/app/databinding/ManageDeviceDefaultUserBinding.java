@@ -18,7 +18,7 @@ import io.timelimit.android.open.R;
 /**
  * Binds the default-user card: three buttons plus status, description, subtitle and details texts.
  * Bits 0x1 to 0x20 each belong to one setter below, and 0x40 means a full rebind. Bits 0x80 and up
- * only exist inside one pass of i().
+ * only exist inside one pass of executeBindings().
  */
 public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
 
@@ -77,7 +77,7 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
 
     @Override
     public void setTitle(@Nullable String Title) {
-        // Stored in message, which i() writes to titleText under bit 0x2.
+        // Stored in message, which executeBindings() writes to titleText under bit 0x2.
         this.message = Title;
         synchronized(this) {
             dirtyFlags |= 0x2L;
