@@ -33,7 +33,6 @@ public class BackdoorDialogBinding2 extends BackdoorDialogBinding  {
     // variables
     // values
     // listeners
-    // Inverse Binding Event Handlers
 
     public BackdoorDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -155,7 +154,6 @@ public class BackdoorDialogBinding2 extends BackdoorDialogBinding  {
         int loadingViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x14L) != 0) {
-
                 if (dialogState != null) {
                     // read dialogState.ordinal()
                     dialogStateOrdinal = dialogState.ordinal();
@@ -176,23 +174,15 @@ public class BackdoorDialogBinding2 extends BackdoorDialogBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x14L) != 0) {
-            // api target 1
-
             this.flipper.setDisplayedChild(dialogStateOrdinal);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            // api target 1
-
             TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            // api target 1
-
             TextViewBindingAdapter.setText(this.mboundView3, message);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            // api target 1
-
             this.progressBar.setVisibility(loadingViewVISIBLEViewGONE);
         }
     }
@@ -209,5 +199,4 @@ public class BackdoorDialogBinding2 extends BackdoorDialogBinding  {
         flag 5 (0x20L): loading ? View.VISIBLE : View.GONE
         flag 6 (0x40L): loading ? View.VISIBLE : View.GONE
     flag mapping end*/
-    //end
 }

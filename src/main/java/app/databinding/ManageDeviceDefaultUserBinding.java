@@ -137,10 +137,6 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
         super.requestRebind();
     }
 
-    /**
-     * Runs one binding pass. Each mask is the bit of the values a view depends on plus 0x40, so a
-     * full rebind writes every view.
-     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -175,6 +171,10 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
         return false;
     }
 
+    /**
+     * Runs one binding pass. Each mask is the bit of the values a view depends on plus 0x40, so a
+     * full rebind writes every view.
+     */
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

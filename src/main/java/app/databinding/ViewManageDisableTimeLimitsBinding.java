@@ -9,13 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import io.timelimit.android.open.R;
 import limits.DisableTimeLimitsState;
 
 /**
- * Binding for view_manage_disable_time_limits. No expression reads title or state, so the setters
- * only store them.
+ * Binding for view_manage_disable_time_limits. The title is written into disableText; no expression
+ * reads state, so its setter only stores it.
  */
 public class ViewManageDisableTimeLimitsBinding extends ManageDisableTimeLimitsBinding {
 
@@ -47,7 +48,7 @@ public class ViewManageDisableTimeLimitsBinding extends ManageDisableTimeLimitsB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -80,6 +81,11 @@ public class ViewManageDisableTimeLimitsBinding extends ManageDisableTimeLimitsB
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(156);
+        super.requestRebind();
     }
     @Override
     public void setState(@Nullable DisableTimeLimitsState State) {
@@ -95,8 +101,14 @@ public class ViewManageDisableTimeLimitsBinding extends ManageDisableTimeLimitsB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String title = mTitle;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.disableText, title);
         }
     }
     // dirty flag

@@ -67,6 +67,14 @@ class CategoriesScreensTest : ThemedBindingTest() {
     }
 
     @Test
+    fun disableLimitsViewShowsItsTitle() {
+        val binding = inflate<ViewDataBinding>(R.layout.view_manage_disable_time_limits) as ManageDisableTimeLimitsBinding
+        assertTrue(binding.setVariable(156, "Disable limits"))
+        binding.executePendingBindings()
+        assertEquals("Disable limits", binding.disableText.text.toString())
+    }
+
+    @Test
     fun blockedTimeTileShowsItsModeAndReportsClicks() {
         val binding = inflate<ViewDataBinding>(R.layout.fragment_blocked_time_areas_minute_tile) as BlockedTimeAreasMinuteTileBindingImpl
         val area = TimeArea()

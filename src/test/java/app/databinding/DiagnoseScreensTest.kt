@@ -1,11 +1,8 @@
 package app.databinding
 
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import io.timelimit.android.open.R
 import org.junit.Assert.assertEquals
@@ -13,19 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 // J27: diagnose.
 @RunWith(RobolectricTestRunner::class)
-class DiagnoseScreensTest {
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
-    private inline fun <reified T : ViewDataBinding> inflate(layout: Int): T {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layout, null, false)
-        assertEquals(T::class.java, binding.javaClass)
-        return binding as T
-    }
-
+class DiagnoseScreensTest : ThemedBindingTest() {
     private fun ViewDataBinding.line(index: Int) = ((root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(index)
 
     private fun ViewDataBinding.text(index: Int) = (line(index) as TextView).text.toString()

@@ -1,12 +1,8 @@
 package app.databinding
 
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import backdoor.DialogState
 import blocking.BlockReason
 import io.timelimit.android.open.R
@@ -17,23 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 // J26: lock and unlock.
 @RunWith(RobolectricTestRunner::class)
-class LockScreensTest {
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
-    private inline fun <reified T : ViewDataBinding> inflate(layout: Int): T {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layout, null, false)
-        assertEquals(T::class.java, binding.javaClass)
-        return binding as T
-    }
-
-    private fun ViewGroup.child(index: Int) = getChildAt(index) as ViewGroup
-
-    private fun ViewGroup.text(index: Int) = (getChildAt(index) as TextView).text.toString()
-
+class LockScreensTest : ThemedBindingTest() {
     @Test
     fun lockActionShowsTheCardsOfItsReasonAndPassesEachClickOn() {
         val binding = inflate<ManageChildSpecialModeBinding>(R.layout.lock_action_fragment)
@@ -51,7 +34,7 @@ class LockScreensTest {
         assertTrue(binding.setVariable(116, BlockReason.TimeOver))
         binding.executePendingBindings()
         // details, settings, limit, session, wizard, extra time, category
-        val cards = binding.timeSpanLayout.child(0)
+        val cards = binding.timeSpanLayout.child(0) as ViewGroup
         assertEquals(
             listOf(View.GONE, View.GONE, View.VISIBLE, View.GONE, View.VISIBLE, View.GONE, View.VISIBLE),
             (0..6).map { cards.getChildAt(it).visibility }
@@ -60,7 +43,7 @@ class LockScreensTest {
         assertEquals(context.getString(R.string.lock_allow_temporarily_text, "18:00"), cards.child(3).text(0))
         assertEquals(context.getString(R.string.manage_child_special_mode_wizard_disable_limits_title, "Anna"), cards.child(4).text(0))
 
-        for (view in listOf(cards.getChildAt(0), cards.child(1).getChildAt(0), cards.child(2).getChildAt(0),
+        for (view in listOf(cards.getChildAt(0), cards.child(1, 0), cards.child(2, 0),
                 cards.getChildAt(4), cards.getChildAt(5), cards.getChildAt(6))) {
             view.performClick()
         }
@@ -76,7 +59,7 @@ class LockScreensTest {
         assertTrue(binding.setVariable(116, BlockReason.BatteryLimit))
         binding.executePendingBindings()
         // 0 icon, 1 title, 2 subtitle, 3 time, 4 message, 5 progress, 6-15 one text per reason (11: battery)
-        val views = binding.scrollView.child(0)
+        val views = binding.scrollView.child(0) as ViewGroup
         assertEquals("Game", views.text(1))
         assertEquals(View.VISIBLE, views.getChildAt(1).visibility)
         assertEquals(View.GONE, views.getChildAt(2).visibility)

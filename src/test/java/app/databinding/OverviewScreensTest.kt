@@ -1,12 +1,8 @@
 package app.databinding
 
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import confirm.DeleteTarget
 import io.timelimit.android.open.R
 import org.junit.Assert.assertEquals
@@ -15,21 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 // J25: overview, about, generic lists and dialogs.
 @RunWith(RobolectricTestRunner::class)
-class OverviewScreensTest {
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
-    private inline fun <reified T : ViewDataBinding> inflate(layout: Int): T {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layout, null, false)
-        assertEquals(T::class.java, binding.javaClass)
-        return binding as T
-    }
-
-    private fun ViewGroup.text(index: Int) = (getChildAt(index) as TextView).text.toString()
-
+class OverviewScreensTest : ThemedBindingTest() {
     @Test
     fun aboutShowsTheVersionAndRebindsItsHintsCard() {
         val binding = inflate<AboutBinding>(R.layout.fragment_about)
