@@ -62,6 +62,7 @@ class CategoriesScreensTest : ThemedBindingTest() {
         val views = binding.card.child(0) as ViewGroup
         assertEquals("Weekdays", (views.getChildAt(1) as TextView).text.toString())
         assertEquals(View.GONE, views.getChildAt(4).visibility)
+        assertEquals(context.getString(R.string.fragment_category_time_limit_rule_item_active), views.text(4))
         assertEquals(40, (views.getChildAt(6) as ProgressBar).progress)
         assertEquals("2 h", (views.getChildAt(7) as TextView).text.toString())
     }

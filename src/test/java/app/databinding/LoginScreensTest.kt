@@ -39,6 +39,8 @@ class LoginScreensTest : ThemedBindingTest() {
             (binding.childLoginPane.root as TextView).text.toString())
         assertEquals(context.getString(R.string.login_category_blocked, "Tom", "Games"),
             (binding.passwordPane.root as TextView).text.toString())
+        assertEquals(context.getString(R.string.new_login_fragment_child_already_current_user),
+            (binding.loginPane.root as TextView).text.toString())
     }
 
     @Test

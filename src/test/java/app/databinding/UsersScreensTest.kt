@@ -46,6 +46,7 @@ class UsersScreensTest : ThemedBindingTest() {
         assertTrue(biometric.switchView.isChecked)
         assertEquals("Europe/Berlin", (timezone.root.child(0, 0) as TextView).text.toString())
         assertEquals(View.GONE, limitLogin.activeButton.visibility)
+        assertEquals(context.getString(R.string.fragment_manage_parent_change_password), binding.scrollView.text(0, 0, 0))
 
         binding.scrollView.child(0, 1).performClick()
         binding.scrollView.child(0, 0).performClick()
