@@ -59,6 +59,7 @@ class SetupScreensTest : ThemedBindingTest() {
         val views = binding.scrollContainer.child(0)
         fun visible(vararg tags: Int) = tags.map { views.child(it - 1).visibility == View.VISIBLE }
         assertEquals(listOf(false, false, true), visible(2, 3, 4))
+        assertEquals(context.getString(R.string.setup_device_permissions_status_not_required), views.text(3))
         assertEquals(listOf(false, false, false, true), visible(6, 7, 8, 9))
         assertEquals(listOf(false, false, true), visible(12, 13, 14))
         assertEquals(listOf(true, false, false), visible(17, 18, 19))
