@@ -66,6 +66,7 @@ class LockScreensTest : ThemedBindingTest() {
         assertEquals(View.GONE, views.getChildAt(5).visibility)
         assertEquals(context.getString(R.string.lock_reason_battery_limit, "Ask a parent."), views.text(11))
         assertEquals((6..15).map { if (it == 11) View.VISIBLE else View.GONE }, (6..15).map { views.getChildAt(it).visibility })
+        assertEquals(context.getString(R.string.lock_reason_not_part_of_category), views.text(6))
 
         binding.setReason(null)
         binding.executePendingBindings()

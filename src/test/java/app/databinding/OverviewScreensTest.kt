@@ -31,6 +31,7 @@ class OverviewScreensTest : ThemedBindingTest() {
         binding.executePendingBindings()
         assertEquals(View.GONE, hints.button.visibility)
         assertEquals(View.VISIBLE, status.visibility)
+        assertEquals(context.getString(R.string.reset_shown_hints_none_hidden), status.text())
     }
 
     @Test
