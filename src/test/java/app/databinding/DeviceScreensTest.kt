@@ -126,6 +126,7 @@ class DeviceScreensTest : ThemedBindingTest() {
         val views = binding.scrollView.child(0)
         fun visible(vararg tags: Int) = tags.map { views.child(it - 1).visibility == View.VISIBLE }
         assertEquals(listOf(false, false, true, false), visible(1, 2, 3, 4))
+        assertEquals(context.getString(R.string.manage_device_permissions_admin_password), views.text(2))
         assertEquals(listOf(false, true, false), visible(7, 8, 9))
         assertEquals(listOf(false, false, true), visible(12, 13, 14))
         assertEquals(listOf(false, false, true), visible(17, 18, 19))
