@@ -149,8 +149,8 @@ fun <K, IV, EV> CacheStateManager<K, IV, EV>.newCache(): RefreshableCache<K, EV>
 				refreshAll(rateLimiter, lock, cacheEntryMap, this@newCache, this@newCache)
 			}
 
-			// The refresh path with a fresh load in place of update: every value is replaced and
-			// released, while the counts and listeners stay.
+			// The refresh path with a fresh load in place of update: every value that loads anew is
+			// replaced and released, while the counts and listeners stay.
 			override fun clear() = this@newCache.execute {
 				refreshAll(rateLimiter, lock, cacheEntryMap, object : CacheStateManager<K, IV, EV> by this@newCache {
 					override fun update(key: K, value: IV) = load(key)

@@ -186,7 +186,6 @@ public class BackdoorDialogBinding2 extends BackdoorDialogBinding  {
             this.progressBar.setVisibility(loadingViewVISIBLEViewGONE);
         }
     }
-    // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

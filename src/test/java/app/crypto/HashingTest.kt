@@ -2,6 +2,7 @@ package app.crypto
 
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import security.UrlHasher
 import java.util.concurrent.Executors
@@ -43,9 +44,5 @@ class HashingTest {
         val wrong = results.sumOf { result -> result.get().zip(expected).count { (got, want) -> got != want } }
         pool.shutdown()
         assertEquals(0, wrong)
-    }
-
-    private fun assertThrows(type: Class<out Throwable>, block: () -> Unit) {
-        org.junit.Assert.assertThrows(type) { block() }
     }
 }

@@ -43,8 +43,8 @@ class CategoriesScreensTest : ThemedBindingTest() {
         assertEquals(context.getString(R.string.manage_category_for_unassigned_apps_btn_disable),
             unassignedApps.enableButton.text.toString())
         assertEquals(context.getString(R.string.category_settings_parent_category_assigned_to, "Games"),
-            (parentCategory.root.child(0, 1) as TextView).text.toString())
-        assertEquals("Filter", (notificationFilter.root.child(0, 1) as TextView).text.toString())
+            parentCategory.root.text(0, 1))
+        assertEquals("Filter", notificationFilter.root.text(0, 1))
         assertEquals(View.VISIBLE, networks.secondButton.visibility)
         assertEquals(View.GONE, networks.firstButton.visibility)
         assertEquals(View.VISIBLE, networks.radioGroup.visibility)
@@ -60,11 +60,11 @@ class CategoriesScreensTest : ThemedBindingTest() {
         binding.executePendingBindings()
 
         val views = binding.card.child(0) as ViewGroup
-        assertEquals("Weekdays", (views.getChildAt(1) as TextView).text.toString())
+        assertEquals("Weekdays", views.text(1))
         assertEquals(View.GONE, views.getChildAt(4).visibility)
         assertEquals(context.getString(R.string.fragment_category_time_limit_rule_item_active), views.text(4))
         assertEquals(40, (views.getChildAt(6) as ProgressBar).progress)
-        assertEquals("2 h", (views.getChildAt(7) as TextView).text.toString())
+        assertEquals("2 h", views.text(7))
     }
 
     @Test

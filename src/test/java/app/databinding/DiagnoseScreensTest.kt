@@ -1,9 +1,6 @@
 package app.databinding
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import io.timelimit.android.open.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,10 +11,6 @@ import org.robolectric.RobolectricTestRunner
 // J27: diagnose.
 @RunWith(RobolectricTestRunner::class)
 class DiagnoseScreensTest : ThemedBindingTest() {
-    private fun ViewDataBinding.line(index: Int) = ((root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(index)
-
-    private fun ViewDataBinding.text(index: Int) = (line(index) as TextView).text.toString()
-
     @Test
     fun diagnoseMainHandsOutEachButtonUnderItsName() {
         val binding = inflate<DiagnoseBinding>(R.layout.fragment_diagnose_main)
@@ -45,12 +38,12 @@ class DiagnoseScreensTest : ThemedBindingTest() {
         binding.setCharging(true)
         assertTrue(binding.setVariable(87, 42))
         binding.executePendingBindings()
-        assertEquals(context.getString(R.string.diagnose_bat_status, context.getString(R.string.diagnose_bat_status_charging)), binding.text(0))
-        assertEquals(context.getString(R.string.diagnose_bat_level, 42), binding.text(1))
+        assertEquals(context.getString(R.string.diagnose_bat_status, context.getString(R.string.diagnose_bat_status_charging)), binding.root.text(0, 0))
+        assertEquals(context.getString(R.string.diagnose_bat_level, 42), binding.root.text(0, 1))
 
         binding.setCharging(false)
         binding.executePendingBindings()
-        assertEquals(context.getString(R.string.diagnose_bat_status, context.getString(R.string.diagnose_bat_status_mobile)), binding.text(0))
+        assertEquals(context.getString(R.string.diagnose_bat_status, context.getString(R.string.diagnose_bat_status_mobile)), binding.root.text(0, 0))
     }
 
     @Test
@@ -75,13 +68,13 @@ class DiagnoseScreensTest : ThemedBindingTest() {
         binding.setSubtitle("2024-05-01 10:00")
         assertTrue(binding.setVariable(40, ""))
         binding.executePendingBindings()
-        assertEquals("Crash", binding.text(0))
-        assertEquals(View.GONE, binding.line(1).visibility)
-        assertEquals("2024-05-01 10:00", binding.text(2))
+        assertEquals("Crash", binding.root.text(0, 0))
+        assertEquals(View.GONE, binding.root.child(0, 1).visibility)
+        assertEquals("2024-05-01 10:00", binding.root.text(0, 2))
 
         binding.setDetailText("signal 9")
         binding.executePendingBindings()
-        assertEquals("signal 9", binding.text(1))
-        assertEquals(View.VISIBLE, binding.line(1).visibility)
+        assertEquals("signal 9", binding.root.text(0, 1))
+        assertEquals(View.VISIBLE, binding.root.child(0, 1).visibility)
     }
 }

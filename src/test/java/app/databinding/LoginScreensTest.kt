@@ -36,11 +36,11 @@ class LoginScreensTest : ThemedBindingTest() {
         assertEquals(View.VISIBLE, binding.setupPane.actionButton.visibility)
         assertEquals(View.GONE, binding.setupPane.keyboardView.visibility)
         assertEquals(context.getString(R.string.login_child_without_password, "Anna"),
-            (binding.childLoginPane.root as TextView).text.toString())
+            binding.childLoginPane.root.text())
         assertEquals(context.getString(R.string.login_category_blocked, "Tom", "Games"),
-            (binding.passwordPane.root as TextView).text.toString())
+            binding.passwordPane.root.text())
         assertEquals(context.getString(R.string.new_login_fragment_child_already_current_user),
-            (binding.loginPane.root as TextView).text.toString())
+            binding.loginPane.root.text())
     }
 
     @Test

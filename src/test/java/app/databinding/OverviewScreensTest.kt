@@ -23,7 +23,7 @@ class OverviewScreensTest : ThemedBindingTest() {
         hints.setFlag(true)
         binding.executePendingBindings()
         assertEquals(context.getString(R.string.about_version, "6.4.1"), (binding.scrollView.getChildAt(0) as ViewGroup).text(0))
-        val status = ((hints.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
+        val status = hints.root.child(0, 0)
         assertEquals(View.VISIBLE, hints.button.visibility)
         assertEquals(View.GONE, status.visibility)
 

@@ -42,9 +42,9 @@ class UsersScreensTest : ThemedBindingTest() {
         assertEquals(View.VISIBLE, keyStatus.unenrollButton.visibility)
         assertTrue(keyStatus.unenrollButton.isEnabled)
         assertEquals(context.getString(R.string.manage_user_key_is_enrolled, "key-1"),
-            (keyStatus.root.child(0, 1) as TextView).text.toString())
+            keyStatus.root.text(0, 1))
         assertTrue(biometric.switchView.isChecked)
-        assertEquals("Europe/Berlin", (timezone.root.child(0, 0) as TextView).text.toString())
+        assertEquals("Europe/Berlin", timezone.root.text(0, 0))
         assertEquals(View.GONE, limitLogin.activeButton.visibility)
         assertEquals(context.getString(R.string.fragment_manage_parent_change_password), binding.scrollView.text(0, 0, 0))
 
@@ -85,9 +85,9 @@ class UsersScreensTest : ThemedBindingTest() {
         binding.setSecondButtonText("Retry")
         binding.executePendingBindings()
 
-        assertEquals("Fingerprint", (binding.root.child(0) as TextView).text.toString())
+        assertEquals("Fingerprint", binding.root.text(0))
         assertEquals(View.GONE, binding.root.child(2).visibility)
-        assertEquals("Retry", (binding.root.child(3) as TextView).text.toString())
+        assertEquals("Retry", binding.root.text(3))
         binding.root.child(3).performClick()
         binding.root.child(2).performClick()
         assertEquals(listOf("second", "first"), clicks)

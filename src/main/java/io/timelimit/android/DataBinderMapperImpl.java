@@ -130,8 +130,9 @@ import app.databinding.CategoryBatteryLimitViewBinding;
 
 /**
  * Maps layout resource ids to their generated binding classes. Each handled layout has a constant,
- * an entry in INTERNAL_LAYOUT_ID_LOOKUP, and a case in the __binders_N method that owns its id
- * block. All three must change together when a layout is added or removed.
+ * an entry in INTERNAL_LAYOUT_ID_LOOKUP, a case in the __binders_N method that owns its id
+ * block, and a key in InnerLayoutIdLookup. All four must change together when a layout is added or
+ * removed.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**

@@ -9,7 +9,10 @@ import app.databinding.OverviewBinding;
 
 import io.timelimit.android.data.RoomDatabase;
 
-/** The launcher: opens the app database (its schema is created on the first start) and shows the overview. */
+/**
+ * The launcher: opens the app database (its schema is created on the first start), shows the overview
+ * and binds the device registry to the NFC reader.
+ */
 public class MainActivity extends FragmentActivity {
     private RoomDatabase database;
 
