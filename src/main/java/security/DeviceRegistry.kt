@@ -28,7 +28,7 @@ class DeviceRegistry(context : Context) {
     }
 
     fun notifyDevice(device : Device){
-        listeners.firstOrNull()?.onDeviceChanged(device) // Only the first listener is notified.
+        listeners.forEach { it.onDeviceChanged(device) }
     }
 
     fun bind(activity : FragmentActivity){

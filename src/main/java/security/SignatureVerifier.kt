@@ -4,6 +4,7 @@ import java.security.KeyFactory
 import java.security.Security
 import java.security.Signature
 import java.security.SignatureException
+import java.security.spec.InvalidKeySpecException
 import model.Response
 import org.bouncycastle.asn1.sec.SECNamedCurves
 import org.bouncycastle.jce.provider.BouncyCastleProvider
@@ -38,6 +39,7 @@ object SignatureVerifier {
             return verifier.verify(response.signature)
         } catch (ex : IllegalArgumentException){
         } catch (ex : SignatureException){
+        } catch (ex : InvalidKeySpecException){
         }
     // Malformed input counts as a failed verification.
     return false;

@@ -6,7 +6,6 @@ import org.robolectric.RuntimeEnvironment
 import io.timelimit.android.open.MainActivity
 import model.Device
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +18,7 @@ import state.DeviceState
 @RunWith(RobolectricTestRunner::class)
 class DeviceRegistryTest {
     @Test
-    fun tracksNfcAndTellsAListenerOfAKey() {
+    fun tracksNfcAndTellsEachListenerOfAKey() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         val nfc = shadowOf(NfcAdapter.getDefaultAdapter(app))
@@ -38,13 +37,19 @@ class DeviceRegistryTest {
             val listener = object : DeviceRegistry.DeviceListener {
                 override fun onDeviceChanged(device: Device) { devices.add(device) }
             }
+            val second = object : DeviceRegistry.DeviceListener {
+                override fun onDeviceChanged(device: Device) { devices.add(device) }
+            }
             registry.addListener(listener)
+            registry.addListener(second)
             assertThrows(IllegalStateException::class.java) { registry.addListener(listener) }
 
+            // Every registered listener hears of the key.
             val tag = ShadowNfcAdapter.createMockTag()
             nfc.dispatchTagDiscovered(tag)
-            assertSame(tag, devices.single().tag)
+            assertEquals(listOf(tag, tag), devices.map { it.tag })
             registry.removeListener(listener)
+            registry.removeListener(second)
         }
     }
 }
