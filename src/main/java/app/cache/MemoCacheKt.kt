@@ -41,7 +41,7 @@ private fun <K, IV, EV> updateAndNotify(
 	k: K,
 	oldEntry: CacheEntry<K, IV, EV>
 ) {
-	// Zero means the entry was already released, as can happen to a refreshAll snapshot.
+	// Zero means the entry was already released.
 	if (oldEntry.refountCount == 0) return
 	val oldValue = oldEntry.value
 	// Update runs outside the lock; its result is kept only if the entry and its value stayed the
@@ -128,12 +128,14 @@ private fun <K, IV, EV> refreshAll(
 	targetValue: CacheStateManager<K, IV, EV>,
 ) = rateLimiter.runThrottled {
 	synchronized(lock) {
-		// Copy so updates and notifications run without holding the lock.
-		val map = cacheEntryMap.toMap()
+		// Copy so updates and notifications run without holding the lock; each copied entry counts
+		// one reference meanwhile, so a concurrent release can't drop its value.
+		val map = cacheEntryMap.toMap().onEach { it.value.refountCount++ }
 		map
 	}
 		.forEach { (k, v) ->
 			updateAndNotify(prepareCache, lock, cacheEntryMap, targetValue, k, v)
+			removeListener(lock, cacheEntryMap, targetValue, k, null)
 		}
 }
 

@@ -241,7 +241,7 @@ public final class ConfigDaoImpl extends ConfigDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Config>() {
       @Override
       public Config call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");

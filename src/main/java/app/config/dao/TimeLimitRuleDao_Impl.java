@@ -515,7 +515,7 @@ public final class TimeLimitRuleDao_Impl extends TimeLimitRuleDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TimeLimitRule>>() {
       @Override
       public List<TimeLimitRule> call() {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");

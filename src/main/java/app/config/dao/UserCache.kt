@@ -154,8 +154,9 @@ class UserCache(
                 return database.runInTransaction {
                     val tag = tagTimedCache.get(key, null)
                     val session = sessionTimedCache.get(Unit, null)
-                    // The profile is looked up only when the tag has a link.
-                    val profile = tag?.link()?.let { profileTimedCache.get(it.profileId(), null) }
+                    // The profile is looked up only when the tag has a link and a session exists, so
+                    // a null bundle has taken no profile.
+                    val profile = tag?.link()?.takeIf { session != null }?.let { profileTimedCache.get(it.profileId(), null) }
                     // A tag and a session are both required; a missing profile still produces a
                     // bundle.
                     return@runInTransaction if (tag != null && session != null) {
