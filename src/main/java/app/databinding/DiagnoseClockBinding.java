@@ -208,8 +208,8 @@ public class DiagnoseClockBinding extends DiagnoseClockFragmentBinding  {
 
         // Each mask is one setter's bit plus 0x80. For example, 0x81 is the dateLabel bit 0x1
         // together with the all bit.
-        if ((dirtyFlags & 0x81L) != 0) {
-            timezoneString = timezoneText.getResources().getString(R.string.diagnose_clock_timezone, dateLabel);
+        if ((dirtyFlags & 0xa0L) != 0) {
+            timezoneString = timezoneText.getResources().getString(R.string.diagnose_clock_timezone, timeZoneName);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             timeOfDayString = timeOfDayText.getResources().getString(R.string.diagnose_clock_time_of_day, statusText);
@@ -223,8 +223,8 @@ public class DiagnoseClockBinding extends DiagnoseClockFragmentBinding  {
         if ((dirtyFlags & 0x90L) != 0) {
             epochSecondsString = epochSecondsText.getResources().getString(R.string.diagnose_clock_epoch_seconds, uptimeMillis);
         }
-        if ((dirtyFlags & 0xa0L) != 0) {
-            dateString = dateText.getResources().getString(R.string.diagnose_clock_date, timeZoneName);
+        if ((dirtyFlags & 0x81L) != 0) {
+            dateString = dateText.getResources().getString(R.string.diagnose_clock_date, dateLabel);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             minuteOfWeekString = minuteOfWeekText.getResources().getString(R.string.diagnose_clock_minute_of_week, minute);
@@ -234,13 +234,13 @@ public class DiagnoseClockBinding extends DiagnoseClockFragmentBinding  {
         if ((dirtyFlags & 0x90L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.epochSecondsText, epochSecondsString);
         }
-        if ((dirtyFlags & 0x81L) != 0) {
+        if ((dirtyFlags & 0xa0L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timezoneText, timezoneString);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeOfDayText, timeOfDayString);
         }
-        if ((dirtyFlags & 0xa0L) != 0) {
+        if ((dirtyFlags & 0x81L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateString);
         }
         if ((dirtyFlags & 0x88L) != 0) {

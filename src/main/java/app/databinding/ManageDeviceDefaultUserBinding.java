@@ -209,8 +209,7 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
                     dirtyFlags |= 0x200L;
                 }
             }
-            // Inverted: subtitleView is hidden when the flag is true.
-            androidVisibilityVisibleAndroidVisibilityGone = ((valVisibleFlag) ? (View.GONE) : (View.VISIBLE));
+            androidVisibilityVisibleAndroidVisibilityGone = ((valVisibleFlag) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x65L) != 0) {
             if ((dirtyFlags & 0x44L) != 0) {

@@ -173,25 +173,25 @@ public class ManipulationsBindingImpl extends ManipulationsBinding {
         }
         // Each visibility is recomputed only when its own flag bit or the full-rebind bit is set.
         if ((dirtyFlags & 0x9L) != 0) {
-            pastLabelAndroidViewViewGONEAndroidViewViewVISIBLE = (showCurrent) ? (View.VISIBLE) : (View.GONE);
+            currentLabelAndroidViewViewGONEAndroidViewViewVISIBLE = (showCurrent) ? (View.VISIBLE) : (View.GONE);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            // The card is visible only while warningsIgnored is true. Null counts as false and
-            // hides it.
-            manipulationsCardAndroidViewViewGONEAndroidViewViewVISIBLE = (ViewDataBinding.safeUnbox(warningsIgnored)) ? (View.VISIBLE) : (View.GONE);
+            // The card is hidden only while warningsIgnored is true. Null counts as false and
+            // shows it.
+            manipulationsCardAndroidViewViewGONEAndroidViewViewVISIBLE = (ViewDataBinding.safeUnbox(warningsIgnored)) ? (View.GONE) : (View.VISIBLE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            currentLabelAndroidViewViewGONEAndroidViewViewVISIBLE = (showPast) ? (View.VISIBLE) : (View.GONE);
+            pastLabelAndroidViewViewGONEAndroidViewViewVISIBLE = (showPast) ? (View.VISIBLE) : (View.GONE);
         }
 
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
             this.manipulationsCard.setVisibility(manipulationsCardAndroidViewViewGONEAndroidViewViewVISIBLE);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             this.currentLabel.setVisibility(currentLabelAndroidViewViewGONEAndroidViewViewVISIBLE);
         }
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
             this.pastLabel.setVisibility(pastLabelAndroidViewViewGONEAndroidViewViewVISIBLE);
         }
     }

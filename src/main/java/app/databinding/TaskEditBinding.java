@@ -96,14 +96,14 @@ public class TaskEditBinding extends EditTaskFragmentBinding {
             mDirtyFlags = 0;
         }
         boolean editMode = mEditMode;
-        // editMode ? View.GONE : View.VISIBLE
+        // editMode ? View.VISIBLE : View.GONE
         int editModeViewGONEViewVISIBLE = 0;
-        // editMode ? R.string.manage_child_tasks_add : R.string.manage_child_tasks_edit
+        // editMode ? R.string.manage_child_tasks_edit : R.string.manage_child_tasks_add
         int editModeR_string_manage_child_tasks_addR_string_manage_child_tasks_edit = 0;
         java.lang.String editModeViewMboundView1AndroidContentResResourcesGetStringEditModeR_string_manage_child_tasks_addR_string_manage_child_tasks_edit = null;
 
         // Mask 0x3. Example: setEditMode(true) on a bound view sets 0x1, and 0x1 & 0x3 is nonzero,
-        // so the delete button becomes GONE and the header uses manage_child_tasks_add.
+        // so the delete button becomes VISIBLE and the header uses manage_child_tasks_edit.
         if ((dirtyFlags & 0x3L) != 0) {
             if (editMode) {
                     dirtyFlags |= 0x8L;
@@ -113,8 +113,8 @@ public class TaskEditBinding extends EditTaskFragmentBinding {
                     dirtyFlags |= 0x4L;
                     dirtyFlags |= 0x10L;
             }
-            editModeViewGONEViewVISIBLE = ((editMode) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-            editModeR_string_manage_child_tasks_addR_string_manage_child_tasks_edit = ((editMode) ? (io.timelimit.android.open.R.string.manage_child_tasks_add) : (io.timelimit.android.open.R.string.manage_child_tasks_edit));
+            editModeViewGONEViewVISIBLE = ((editMode) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            editModeR_string_manage_child_tasks_addR_string_manage_child_tasks_edit = ((editMode) ? (io.timelimit.android.open.R.string.manage_child_tasks_edit) : (io.timelimit.android.open.R.string.manage_child_tasks_add));
 
 
             // The string is resolved against the header view's resources, so it follows that

@@ -62,20 +62,18 @@ public class TwoTextBinding extends HelpDialogBinding  {
 
     @Override
     public void setTitle(@Nullable String Title) {
-        // Stored in message, so this value is written to secondText under bit 0x2.
-        this.message = Title;
+        this.title = Title;
         synchronized(this) {
-            dirtyFlags |= 0x2L;
+            dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(149);
         super.requestRebind();
     }
     @Override
     public void setMessage(@Nullable String Message) {
-        // Stored in title, so this value is written to firstText under bit 0x1.
-        this.title = Message;
+        this.message = Message;
         synchronized(this) {
-            dirtyFlags |= 0x1L;
+            dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(156);
         super.requestRebind();

@@ -72,6 +72,35 @@ class AppsScreensTest : ThemedBindingTest() {
     }
 
     @Test
+    fun categoryAppsItemShowsTheTitleAboveTheSubtitle() {
+        val binding = inflate<CategoryAppsItemBinding>(R.layout.fragment_category_apps_item)
+        assertTrue(binding is CardTextBinding)
+
+        binding.setTitle("Game")
+        binding.setSubtitle("org.example.game")
+        binding.executePendingBindings()
+
+        val texts = binding.root.child(0, 1)
+        assertEquals(listOf("Game", "org.example.game"), listOf(texts.text(0), texts.text(1)))
+    }
+
+    @Test
+    fun taskEditorOffersDeleteOnlyForAnExistingTask() {
+        val binding = inflate<EditTaskFragmentBinding>(R.layout.edit_task_fragment)
+        assertTrue(binding is TaskEditBinding)
+
+        binding.setEditMode(true)
+        binding.executePendingBindings()
+        assertEquals(context.getString(R.string.manage_child_tasks_edit), binding.root.text(0, 0))
+        assertEquals(View.VISIBLE, binding.deleteButton.visibility)
+
+        binding.setEditMode(false)
+        binding.executePendingBindings()
+        assertEquals(context.getString(R.string.manage_child_tasks_add), binding.root.text(0, 0))
+        assertEquals(View.GONE, binding.deleteButton.visibility)
+    }
+
+    @Test
     fun childTaskItemShowsTheTask() {
         val binding = inflate<ChildTaskItemBinding>(R.layout.child_task_item)
         assertTrue(binding is ChildTaskDetailBinding)

@@ -33,7 +33,7 @@ class DeviceScreensTest : ThemedBindingTest() {
         binding.header.setLabel("Usage access is missing")
         assertTrue(binding.header.setVariable(133, true))
         binding.deviceList.setChecked(true)
-        status.setWarningsIgnored(true)
+        status.setWarningsIgnored(false)
         status.setShowCurrent(true)
         status.setShowPast(false)
         binding.executePendingBindings()
@@ -46,6 +46,11 @@ class DeviceScreensTest : ThemedBindingTest() {
         fun labelAbove(list: View) = (list.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(list) - 1) }
         assertEquals(View.VISIBLE, labelAbove(status.currentContainer).visibility)
         assertEquals(View.GONE, labelAbove(status.pastContainer).visibility)
+
+        // Ignored warnings hide the card.
+        status.setWarningsIgnored(true)
+        binding.executePendingBindings()
+        assertEquals(View.GONE, status.root.visibility)
     }
 
     @Test
@@ -103,7 +108,7 @@ class DeviceScreensTest : ThemedBindingTest() {
         val card = header.root.child(0)
         assertEquals(listOf("Default user", "Default user: Anna", "Change default user", "Change timeout"),
             listOf(7, 1, 2, 8).map { card.text(it) })
-        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE, View.GONE),
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE, View.GONE),
             listOf(7, 4, 5, 6).map { card.child(it).visibility })
         assertTrue(header.thirdButton.isEnabled)
         assertEquals(listOf("onAddClick"), clicks)

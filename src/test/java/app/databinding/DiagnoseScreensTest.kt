@@ -47,6 +47,18 @@ class DiagnoseScreensTest : ThemedBindingTest() {
     }
 
     @Test
+    fun clockShowsTheTimeZoneAndTheDateOnTheirOwnLines() {
+        val binding = inflate<DiagnoseClockFragmentBinding>(R.layout.diagnose_clock_fragment)
+        assertTrue(binding is DiagnoseClockBinding)
+        binding.setTimeZoneName("Europe/Berlin")
+        binding.setDateLabel("2024-05-01")
+        binding.executePendingBindings()
+        val lines = binding.scrollView.child(0)
+        assertEquals(context.getString(R.string.diagnose_clock_timezone, "Europe/Berlin"), lines.text(1))
+        assertEquals(context.getString(R.string.diagnose_clock_date, "2024-05-01"), lines.text(3))
+    }
+
+    @Test
     fun experimentalFlagItemShowsNameStateAndRemoveButton() {
         val binding = inflate<CheckableActionBinding>(R.layout.diagnose_experimental_flag_item)
         binding.setFlagName("fast sync")

@@ -80,6 +80,18 @@ class OverviewScreensTest : ThemedBindingTest() {
     }
 
     @Test
+    fun helpDialogShowsItsTitleAboveItsMessage() {
+        val binding = inflate<HelpDialogBinding>(R.layout.help_dialog_fragment)
+        assertTrue(binding is TwoTextBinding)
+
+        binding.setTitle("Help")
+        binding.setMessage("How limits work")
+        binding.executePendingBindings()
+
+        assertEquals(listOf("Help", "How limits work"), listOf(binding.root.text(0), binding.root.text(1)))
+    }
+
+    @Test
     fun overviewViewBindingFindsItsList() {
         val binding = OverviewBinding.inflate(LayoutInflater.from(context), null, false)
         assertEquals(R.id.recycler, binding.recyclerView.id)

@@ -73,6 +73,19 @@ class UsersScreensTest : ThemedBindingTest() {
     }
 
     @Test
+    fun changeParentPasswordSavesOnlyWithAParentPasswordWhileUnlocked() {
+        val binding = inflate<ViewDataBinding>(R.layout.change_parent_password_fragment) as SetPasswordBindingImpl
+        binding.setHasParentPassword(true)
+        binding.setIsChildLocked(false)
+        binding.executePendingBindings()
+        assertEquals(listOf(true, true), listOf(binding.saveButton.isEnabled, binding.passwordInput.isEnabled))
+
+        binding.setIsChildLocked(true)
+        binding.executePendingBindings()
+        assertEquals(listOf(false, false), listOf(binding.saveButton.isEnabled, binding.passwordInput.isEnabled))
+    }
+
+    @Test
     fun troubleshootingButtonsShowTextsAndReachTheirActions() {
         val binding = inflate<ViewDataBinding>(R.layout.manage_user_biometric_auth_dialog) as TroubleshootingButtonsBinding
         val clicks = mutableListOf<String>()
