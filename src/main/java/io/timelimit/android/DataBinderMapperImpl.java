@@ -26,7 +26,7 @@ import app.databinding.AddDeviceItemBinding;
 import app.databinding.DiagnoseBatteryFragmentImpl;
 import app.databinding.FragmentAddCategoryAppsItemBinding;
 import app.databinding.FragmentManageDeviceBinding;
-import app.databinding.GenericBigListHeaderBinding2;
+import app.databinding.GenericBigListHeaderBindingImpl;
 import app.databinding.ViewSetPasswordBinding;
 import app.databinding.ActivityHomescreenItemBinding;
 import app.databinding.UserOverviewItemBinding;
@@ -1031,7 +1031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GENERICBIGLISTHEADER: {
         if ("layout/generic_big_list_header_0".equals(tag)) {
-          return new GenericBigListHeaderBinding2(component, view);
+          return new GenericBigListHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for generic_big_list_header is invalid. Received: " + tag);
       }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * A single text view, the root at slot 0, that shows the header text. Bits: 0x1 headerText, 0x2
  * full rebind.
  */
-public class GenericBigListHeaderBinding2 extends GenericBigListHeaderBinding {
+public class GenericBigListHeaderBindingImpl extends GenericBigListHeaderBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -26,12 +26,12 @@ public class GenericBigListHeaderBinding2 extends GenericBigListHeaderBinding {
 
   private long mDirtyFlags = -1L;
 
-  public GenericBigListHeaderBinding2(@Nullable DataBindingComponent bindingComponent,
+  public GenericBigListHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private GenericBigListHeaderBinding2(DataBindingComponent bindingComponent, View root,
+  private GenericBigListHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (TextView) bindings[0];
