@@ -42,11 +42,11 @@ public abstract class DiagnoseForegroundAppBinding extends ViewDataBinding {
     }
     @NonNull
     public static DiagnoseForegroundAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static DiagnoseForegroundAppBinding inflateInternal(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static DiagnoseForegroundAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (DiagnoseForegroundAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.diagnose_foreground_app_fragment, root, attachToRoot, component);
     }
 }

@@ -86,11 +86,11 @@ public abstract class LockActionBinding extends ViewDataBinding {
     @NonNull
     public static LockActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component from DataBindingUtil.
-        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static LockActionBinding inflateInternal(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static LockActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if the binding created for this layout extends this class.
         return (LockActionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.lock_action_fragment, root, attachToRoot, component);
     }
