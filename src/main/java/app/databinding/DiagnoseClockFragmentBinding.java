@@ -48,6 +48,6 @@ public abstract class DiagnoseClockFragmentBinding extends ViewDataBinding {
     public static DiagnoseClockFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The cast holds only while R.layout.diagnose_clock_fragment produces a binding of this
         // type.
-        return ((DiagnoseClockFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.diagnose_clock_fragment, parent, attachToParent, component));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.diagnose_clock_fragment, parent, attachToParent, component);
     }
 }

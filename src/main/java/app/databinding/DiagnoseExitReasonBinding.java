@@ -35,7 +35,7 @@ public abstract class DiagnoseExitReasonBinding extends ViewDataBinding {
             boolean attachToRoot, Object _bindingComponent) {
         // Assumes diagnose_exit_reason_fragment inflates to a DiagnoseExitReasonBinding. Otherwise
         // this cast throws.
-        return (DiagnoseExitReasonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.diagnose_exit_reason_fragment, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.diagnose_exit_reason_fragment, root, attachToRoot, _bindingComponent);
     }
 
     public abstract void setEnabled(boolean enabled);

@@ -36,7 +36,7 @@ public abstract class DiagnoseExperimentalFlagFragmentBinding extends ViewDataBi
             Object component) {
         // The three-argument overload forwards here. The cast holds because this layout produces
         // this binding type.
-        return (DiagnoseExperimentalFlagFragmentBinding) inflateInternal(inflater, R.layout.diagnose_experimental_flag_fragment, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.diagnose_experimental_flag_fragment, root, attachToRoot, component);
     }
 
     protected DiagnoseExperimentalFlagFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, FloatingActionButton fab, ScrollView scrollView) {

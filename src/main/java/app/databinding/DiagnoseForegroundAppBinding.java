@@ -47,6 +47,6 @@ public abstract class DiagnoseForegroundAppBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DiagnoseForegroundAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DiagnoseForegroundAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.diagnose_foreground_app_fragment, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.diagnose_foreground_app_fragment, root, attachToRoot, component);
     }
 }

@@ -69,6 +69,6 @@ public abstract class EditTaskFragmentBinding extends ViewDataBinding {
   public static EditTaskFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if edit_task_fragment is bound by a subclass of this type.
-    return (EditTaskFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.edit_task_fragment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.edit_task_fragment, root, attachToRoot, component);
   }
 }

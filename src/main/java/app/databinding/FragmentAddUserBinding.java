@@ -79,6 +79,6 @@ public abstract class FragmentAddUserBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentAddUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return ((FragmentAddUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_user, parent, attachToParent, component));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_user, parent, attachToParent, component);
     }
 }

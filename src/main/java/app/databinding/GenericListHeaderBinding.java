@@ -30,6 +30,6 @@ public abstract class GenericListHeaderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static GenericListHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return ((GenericListHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.generic_list_header, parent, attachToParent, component));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.generic_list_header, parent, attachToParent, component);
     }
 }

@@ -31,7 +31,7 @@ public abstract class HelpDialogBinding extends ViewDataBinding {
             boolean attachToRoot, Object _bindingComponent) {
         // Assumes help_dialog_fragment inflates to a HelpDialogBinding. Otherwise this cast
         // throws.
-        return (HelpDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.help_dialog_fragment, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.help_dialog_fragment, root, attachToRoot, _bindingComponent);
     }
 
     public abstract void setTitle(String title);

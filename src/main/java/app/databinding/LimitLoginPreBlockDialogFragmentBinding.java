@@ -34,7 +34,7 @@ public abstract class LimitLoginPreBlockDialogFragmentBinding extends ViewDataBi
             Object component) {
         // The three-argument overload forwards here. The cast holds because this layout produces
         // this binding type.
-        return (LimitLoginPreBlockDialogFragmentBinding) inflateInternal(inflater, R.layout.limit_login_pre_block_dialog_fragment, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.limit_login_pre_block_dialog_fragment, root, attachToRoot, component);
     }
 
     public abstract void setConfirmed(boolean confirmed);

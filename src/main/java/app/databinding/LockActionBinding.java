@@ -92,6 +92,6 @@ public abstract class LockActionBinding extends ViewDataBinding {
     @Deprecated
     public static LockActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if the binding created for this layout extends this class.
-        return (LockActionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.lock_action_fragment, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.lock_action_fragment, root, attachToRoot, component);
     }
 }
