@@ -53,7 +53,7 @@ public abstract class LockActionBinding extends ViewDataBinding {
     @Bindable
     protected LockAction action;
     @Bindable
-    protected BlockReason timeSpan;
+    protected BlockReason blockReason;
     @Bindable
     protected boolean enabled;
 
@@ -78,7 +78,7 @@ public abstract class LockActionBinding extends ViewDataBinding {
     public abstract void setStartLabel(@Nullable String StartLabel);
     public abstract void setEndLabel(@Nullable String EndLabel);
     public abstract void setAction(@Nullable LockAction Action);
-    public abstract void setTimeSpan(@Nullable BlockReason TimeSpan);
+    public abstract void setBlockReason(@Nullable BlockReason blockReason);
     /**
      * Takes a primitive, so enabled is never null.
      */

@@ -183,8 +183,8 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setTimeSpan(@Nullable BlockReason timeSpan) {
-        this.timeSpan = timeSpan;
+    public void setBlockReason(@Nullable BlockReason blockReason) {
+        this.blockReason = blockReason;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -274,7 +274,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
             mDirtyFlags = 0;
         }
         String childName = this.title;
-        BlockReason blockReason = this.timeSpan;
+        BlockReason blockReason = this.blockReason;
         String timeText = this.subtitle;
         boolean sessionActive = this.enabled;
         String disableLimitsTitle = null;
@@ -423,7 +423,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
             setEnabled((boolean) variable);
         }
         else if (116 == variableId) {
-            setTimeSpan((BlockReason) variable);
+            setBlockReason((BlockReason) variable);
         }
         else {
             variableSet = false;
