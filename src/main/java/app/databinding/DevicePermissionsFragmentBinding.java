@@ -74,7 +74,7 @@ public abstract class DevicePermissionsFragmentBinding extends ViewDataBinding {
    */
   protected boolean showAdvanced;
 
-  protected PermissionActionListener duration;
+  protected PermissionActionListener listener;
 
   protected boolean locked;
 
@@ -113,7 +113,7 @@ public abstract class DevicePermissionsFragmentBinding extends ViewDataBinding {
    */
   public abstract void setShowAdvanced(boolean showAdvanced);
 
-  public abstract void setDuration(@Nullable PermissionActionListener duration);
+  public abstract void setListener(@Nullable PermissionActionListener listener);
 
   public abstract void setLocked(boolean locked);
 

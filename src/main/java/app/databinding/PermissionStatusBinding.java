@@ -109,7 +109,7 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
     private final View.OnClickListener cancelTextListener;
 
     /**
-     * One bit per setter: 0x1 setUserItem, 0x2 setDuration, 0x4 setShowAdvanced, 0x8
+     * One bit per setter: 0x1 setUserItem, 0x2 setListener, 0x4 setShowAdvanced, 0x8
      * setDeviceItem, 0x10 setChildItem, 0x20 setStatusItem, 0x40 setLocked. 0x80 means rebind
      * everything. Starting at -1 sets every bit, so hasPendingBindings is true even before
      * invalidateAll runs.
@@ -214,8 +214,8 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
     }
 
     @Override
-    public void setDuration(@Nullable PermissionActionListener Duration) {
-        this.duration = Duration;
+    public void setListener(@Nullable PermissionActionListener Listener) {
+        this.listener = Listener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -278,7 +278,7 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
         boolean javaLangObjectNull = false;
         switch (sourceId) {
             case 1: {
-                PermissionActionListener javaLangObjectNotNull = duration;
+                PermissionActionListener javaLangObjectNotNull = listener;
                 javaLangObjectNull = (javaLangObjectNotNull != null);
 
                 if (javaLangObjectNull) {
@@ -287,7 +287,7 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
                 break;
             }
             case 2: {
-                PermissionActionListener javaLangObjectNotNull = duration;
+                PermissionActionListener javaLangObjectNotNull = listener;
                 javaLangObjectNull = (javaLangObjectNotNull != null);
 
                 if (javaLangObjectNull) {
@@ -296,7 +296,7 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
                 break;
             }
             case 3: {
-                PermissionActionListener javaLangObjectNotNull = duration;
+                PermissionActionListener javaLangObjectNotNull = listener;
                 javaLangObjectNull = (javaLangObjectNotNull != null);
 
                 if (javaLangObjectNull) {
@@ -305,7 +305,7 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
                 break;
             }
             case 4: {
-                PermissionActionListener javaLangObjectNotNull = duration;
+                PermissionActionListener javaLangObjectNotNull = listener;
                 javaLangObjectNull = (javaLangObjectNotNull != null);
 
                 if (javaLangObjectNull) {
@@ -314,7 +314,7 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
                 break;
             }
             case 5: {
-                PermissionActionListener javaLangObjectNotNull = duration;
+                PermissionActionListener javaLangObjectNotNull = listener;
                 javaLangObjectNull = (javaLangObjectNotNull != null);
 
                 if (javaLangObjectNull) {
@@ -323,7 +323,7 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
                 break;
             }
             case 6: {
-                PermissionActionListener javaLangObjectNotNull = duration;
+                PermissionActionListener javaLangObjectNotNull = listener;
                 javaLangObjectNull = (javaLangObjectNotNull != null);
 
                 if (javaLangObjectNull) {
@@ -332,7 +332,7 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
                 break;
             }
             case 7: {
-                PermissionActionListener javaLangObjectNotNull = duration;
+                PermissionActionListener javaLangObjectNotNull = listener;
                 javaLangObjectNull = (javaLangObjectNotNull != null);
 
                 if (javaLangObjectNull) {
@@ -341,7 +341,7 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
                 break;
             }
             case 8: {
-                PermissionActionListener javaLangObjectNotNull = duration;
+                PermissionActionListener javaLangObjectNotNull = listener;
                 javaLangObjectNull = (javaLangObjectNotNull != null);
 
                 if (javaLangObjectNull) {
@@ -350,7 +350,7 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
                 break;
             }
             case 9: {
-                PermissionActionListener javaLangObjectNotNull = duration;
+                PermissionActionListener javaLangObjectNotNull = listener;
                 javaLangObjectNull = (javaLangObjectNotNull != null);
 
                 if (javaLangObjectNull) {
@@ -359,7 +359,7 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
                 break;
             }
             case 10: {
-                PermissionActionListener javaLangObjectNotNull = duration;
+                PermissionActionListener javaLangObjectNotNull = listener;
                 javaLangObjectNull = (javaLangObjectNotNull != null);
 
                 if (javaLangObjectNull) {
@@ -377,7 +377,7 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
             setShowAdvanced((boolean) variable);
         }
         else if (56 == variableId) {
-            setDuration((PermissionActionListener) variable);
+            setListener((PermissionActionListener) variable);
         }
         else if (81 == variableId) {
             setLocked((boolean) variable);

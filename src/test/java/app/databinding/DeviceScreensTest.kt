@@ -119,7 +119,7 @@ class DeviceScreensTest : ThemedBindingTest() {
         val binding = inflate<DevicePermissionsFragmentBinding>(R.layout.manage_device_permissions_fragment)
         assertTrue(binding is PermissionStatusBinding)
         val clicks = mutableListOf<String>()
-        binding.setDuration(recorder<PermissionActionListener>(clicks))
+        binding.setListener(recorder<PermissionActionListener>(clicks))
         binding.setStatusItem(DeviceAdminLevel.PasswordDeviceAdmin)
         binding.setDeviceItem(BackgroundAccessState.NotSupported)
         binding.setUserItem(PermissionState.NotRequired)
