@@ -21,7 +21,7 @@ public abstract class EditTextBottomSheetBinding extends ViewDataBinding {
   public final EditText editor;
 
   @Bindable
-  protected String mText;
+  protected String mInputText;
 
   protected EditTextBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText editor) {

@@ -77,7 +77,7 @@ public class EditTextBottomSheetDialogBinding extends EditTextBottomSheetBinding
 
   @Override
   public void setInputText(@Nullable String InputText) {
-    this.mText = InputText;
+    this.mInputText = InputText;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -99,7 +99,7 @@ public class EditTextBottomSheetDialogBinding extends EditTextBottomSheetBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String inputText = mText;
+    String inputText = mInputText;
 
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.editor, inputText);
