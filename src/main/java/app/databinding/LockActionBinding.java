@@ -32,15 +32,15 @@ public abstract class LockActionBinding extends ViewDataBinding {
     @NonNull
     public final FlexboxLayout flexLayout;
     @NonNull
-    public final Button lockButton;
+    public final Button extraTimeBtnOk;
     @NonNull
     public final SelectTimeSpanView timeSpanView;
     @NonNull
-    public final TextView textView;
+    public final TextView extraTimeTitle;
     @NonNull
-    public final ScrollView timeSpanLayout;
+    public final ScrollView scrollView;
     @NonNull
-    public final Switch timeSpanSwitch;
+    public final Switch switchLimitExtraTimeToToday;
     // variables
     @Bindable
     protected String title;
@@ -59,19 +59,19 @@ public abstract class LockActionBinding extends ViewDataBinding {
 
     protected LockActionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FlexboxLayout flexLayout
-        , Button lockButton
+        , Button extraTimeBtnOk
         , SelectTimeSpanView timeSpanView
-        , TextView textView
-        , ScrollView timeSpanLayout
-        , Switch timeSpanSwitch
+        , TextView extraTimeTitle
+        , ScrollView scrollView
+        , Switch switchLimitExtraTimeToToday
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flexLayout = flexLayout;
-        this.lockButton = lockButton;
+        this.extraTimeBtnOk = extraTimeBtnOk;
         this.timeSpanView = timeSpanView;
-        this.textView = textView;
-        this.timeSpanLayout = timeSpanLayout;
-        this.timeSpanSwitch = timeSpanSwitch;
+        this.extraTimeTitle = extraTimeTitle;
+        this.scrollView = scrollView;
+        this.switchLimitExtraTimeToToday = switchLimitExtraTimeToToday;
     }
     public abstract void setTitle(@Nullable String Title);
     public abstract void setSubtitle(@Nullable String Subtitle);

@@ -103,7 +103,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
         this.wizardCard.setTag(null);
         this.titleText = (android.widget.TextView) bindings[9];
         this.titleText.setTag(null);
-        this.timeSpanLayout.setTag(null);
+        this.scrollView.setTag(null);
         setRootTag(root);
         // listeners
         okListener = new BindingClickListener(this, 2);

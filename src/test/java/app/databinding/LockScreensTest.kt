@@ -34,7 +34,7 @@ class LockScreensTest : ThemedBindingTest() {
         assertTrue(binding.setVariable(116, BlockReason.TimeOver))
         binding.executePendingBindings()
         // details, settings, limit, session, wizard, extra time, category
-        val cards = binding.timeSpanLayout.child(0) as ViewGroup
+        val cards = binding.scrollView.child(0) as ViewGroup
         assertEquals(
             listOf(View.GONE, View.GONE, View.VISIBLE, View.GONE, View.VISIBLE, View.GONE, View.VISIBLE),
             (0..6).map { cards.getChildAt(it).visibility }
