@@ -22,7 +22,7 @@ public abstract class DiagnoseForegroundAppBinding extends ViewDataBinding {
     @NonNull
     public final FloatingActionButton fab;
     @NonNull
-    public final Button button;
+    public final Button osUsageStatsTextExportButton;
     @NonNull
     public final RadioGroup radioGroup;
     @NonNull
@@ -30,13 +30,13 @@ public abstract class DiagnoseForegroundAppBinding extends ViewDataBinding {
 
     protected DiagnoseForegroundAppBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FloatingActionButton fab
-        , Button button
+        , Button osUsageStatsTextExportButton
         , RadioGroup radioGroup
         , ScrollView scrollView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.fab = fab;
-        this.button = button;
+        this.osUsageStatsTextExportButton = osUsageStatsTextExportButton;
         this.radioGroup = radioGroup;
         this.scrollView = scrollView;
     }
