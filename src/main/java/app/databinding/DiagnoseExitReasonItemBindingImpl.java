@@ -140,16 +140,16 @@ public class DiagnoseExitReasonItemBindingImpl extends DiagnoseExitReasonItemBin
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    String Title = this.title;
-    String Subtitle = this.subtitle;
-    String DetailText = this.detailText;
+    String title = this.title;
+    String subtitle = this.subtitle;
+    String detailText = this.detailText;
 
     // 0xc means detailText changed or a full rebind.
     long detailMask = (dirtyFlags & 0xcL);
     // Stays visible unless detailText is null or empty. For example, "" gives GONE.
     int detailVisibility = View.VISIBLE;
     if (detailMask != 0) {
-      boolean detailTextEmpty = TextUtils.isEmpty(DetailText);
+      boolean detailTextEmpty = TextUtils.isEmpty(detailText);
       if (detailMask != 0) {
         dirtyFlags |= detailTextEmpty ? 0x20L : 0x10L;
       }
@@ -161,15 +161,15 @@ public class DiagnoseExitReasonItemBindingImpl extends DiagnoseExitReasonItemBin
     // Each text is set only when its own bit or the full-rebind bit is dirty: 0x9 for title, 0xa
     // for subtitle, 0xc for detail.
     if ((dirtyFlags & 0x9L) != 0) {
-      TextViewBindingAdapter.setText(this.titleView, Title);
+      TextViewBindingAdapter.setText(this.titleView, title);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      TextViewBindingAdapter.setText(this.detailView, DetailText);
+      TextViewBindingAdapter.setText(this.detailView, detailText);
       // Set together with the text, so visibility always matches the current detailText.
       this.detailView.setVisibility(detailVisibility);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      TextViewBindingAdapter.setText(this.subtitleView, Subtitle);
+      TextViewBindingAdapter.setText(this.subtitleView, subtitle);
     }
   }
 }
