@@ -28,8 +28,8 @@ public class OverviewDeviceItemBindingImpl extends OverviewDeviceItemBinding {
     }
     // views
     private final FrameLayout container;
+    private final TextView expandedView;
     private final TextView enabledView;
-    private final TextView statusView;
     private final TextView subtitleView;
     private final TextView titleView;
     private  long dirtyFlags = -1;
@@ -45,10 +45,10 @@ public class OverviewDeviceItemBindingImpl extends OverviewDeviceItemBinding {
             );
         this.container = (FrameLayout) bindings[0];
         this.container.setTag(null);
-        this.enabledView = (TextView) bindings[3];
+        this.expandedView = (TextView) bindings[3];
+        this.expandedView.setTag(null);
+        this.enabledView = (TextView) bindings[4];
         this.enabledView.setTag(null);
-        this.statusView = (TextView) bindings[4];
-        this.statusView.setTag(null);
         this.subtitleView = (TextView) bindings[1];
         this.subtitleView.setTag(null);
         this.titleView = (TextView) bindings[2];
@@ -152,7 +152,7 @@ public class OverviewDeviceItemBindingImpl extends OverviewDeviceItemBinding {
         String subtitle = this.subtitle;
         Boolean enabled = this.enabled;
         Boolean expanded = this.expanded;
-        int statusViewVisibility = 0;
+        int enabledViewVisibility = 0;
 
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -181,36 +181,35 @@ public class OverviewDeviceItemBindingImpl extends OverviewDeviceItemBinding {
                         dirtyFlags |= 0x200L;
                 }
         }
-        int statusViewVisibilityAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
+        int expandedViewVisibility = 0;
         if ((dirtyFlags & 0x18L) != 0) {
-            // enabledView is shown only when expanded is true. Null or false hides it.
-            statusViewVisibilityAndroidViewViewGONEAndroidViewViewVISIBLE = (ViewDataBinding.safeUnbox(expanded)) ? (View.VISIBLE) : (View.GONE);
+            // expandedView is shown only when expanded is true. Null or false hides it.
+            expandedViewVisibility = (ViewDataBinding.safeUnbox(expanded)) ? (View.VISIBLE) : (View.GONE);
         }
-        int enabledViewVisibilityInt8 = 0;
+        int titleViewVisibility = 0;
         if ((dirtyFlags & 0x11L) != 0) {
             // Only a null title hides titleView. Any other value, an empty string included, shows
             // it.
-            enabledViewVisibilityInt8 = ((title) == (null)) ? (View.GONE) : (View.VISIBLE);
+            titleViewVisibility = ((title) == (null)) ? (View.GONE) : (View.VISIBLE);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            // statusView is shown only when enabled is true. Null counts as false.
-            statusViewVisibility = (ViewDataBinding.safeUnbox(enabled)) ? (View.VISIBLE) : (View.GONE);
+            // enabledView is shown only when enabled is true. Null counts as false.
+            enabledViewVisibility = (ViewDataBinding.safeUnbox(enabled)) ? (View.VISIBLE) : (View.GONE);
         }
 
-        // batch finished
         if ((dirtyFlags & 0x12L) != 0) {
             // The subtitle is pushed only on its own change (0x2) or on a full rebind.
             TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            this.titleView.setVisibility(enabledViewVisibilityInt8);
+            this.titleView.setVisibility(titleViewVisibility);
             TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            this.enabledView.setVisibility(statusViewVisibilityAndroidViewViewGONEAndroidViewViewVISIBLE);
+            this.expandedView.setVisibility(expandedViewVisibility);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.statusView.setVisibility(statusViewVisibility);
+            this.enabledView.setVisibility(enabledViewVisibility);
         }
     }
 }
