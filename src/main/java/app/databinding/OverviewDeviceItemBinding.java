@@ -47,4 +47,6 @@ public abstract class OverviewDeviceItemBinding extends ViewDataBinding {
 
     protected OverviewDeviceItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView card) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.card = card;}}
+        this.card = card;
+    }
+}
