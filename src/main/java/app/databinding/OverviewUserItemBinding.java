@@ -48,11 +48,11 @@ public abstract class OverviewUserItemBinding extends ViewDataBinding {
     @NonNull
     public static OverviewUserItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component from DataBindingUtil.
-        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static OverviewUserItemBinding inflateInternal(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static OverviewUserItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if the binding created for this layout extends this class.
         return (OverviewUserItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_overview_user_item, root, attachToRoot, component);
     }
