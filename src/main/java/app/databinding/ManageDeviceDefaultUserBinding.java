@@ -36,7 +36,7 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
     @NonNull
     private final CardView cardView;
     @NonNull
-    private final TextView statusText2;
+    private final TextView userStatusText;
     @NonNull
     private final TextView descriptionText;
     @NonNull
@@ -58,8 +58,8 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
         this.firstButton.setTag(null);
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
-        this.statusText2 = (TextView) bindings[1];
-        this.statusText2.setTag(null);
+        this.userStatusText = (TextView) bindings[1];
+        this.userStatusText.setTag(null);
         this.descriptionText = (TextView) bindings[4];
         this.descriptionText.setTag(null);
         this.subtitleView = (TextView) bindings[5];
@@ -87,7 +87,7 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
     }
     @Override
     public void setMessage(@Nullable String Message) {
-        // Stored in title, which is the argument formatted into statusText2 under bit 0x8.
+        // Stored in title, which is the argument formatted into userStatusText under bit 0x8.
         this.title = Message;
         synchronized(this) {
             dirtyFlags |= 0x8L;
@@ -190,13 +190,13 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
         String valTitle = this.title;
         boolean valThirdEnabled = this.visibleFlag;
         boolean valSecondEnabled = this.thirdEnabled;
-        int androidVisibilityVisibleAndroidVisibilityGone = 0;
+        int subtitleVisibility = 0;
         String setButtonText = null;
-        int androidVisibilityVisibleValFirstEnabledAndroidVisibilityGone = 0;
+        int firstEnabledVisibility = 0;
         int descriptionVisibility = 0;
         String statusString = null;
         String timeoutButtonText = null;
-        int androidVisibilityGone = 0;
+        int detailsVisibility = 0;
         boolean visibleAndFirstEnabled = false;
         boolean notSecondEnabled = false;
         boolean thirdButtonEnabled = false;
@@ -209,7 +209,7 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
                     dirtyFlags |= 0x200L;
                 }
             }
-            androidVisibilityVisibleAndroidVisibilityGone = ((valVisibleFlag) ? (View.VISIBLE) : (View.GONE));
+            subtitleVisibility = ((valVisibleFlag) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x65L) != 0) {
             if ((dirtyFlags & 0x44L) != 0) {
@@ -234,7 +234,7 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
                 setButtonText = secondButton.getResources()
                         .getString(valFirstEnabled ? R.string.manage_device_default_user_set_btn_change
                         : R.string.manage_device_default_user_set_btn_set);
-                androidVisibilityVisibleValFirstEnabledAndroidVisibilityGone = ((valFirstEnabled) ? (View.VISIBLE) : (View.GONE));
+                firstEnabledVisibility = ((valFirstEnabled) ? (View.VISIBLE) : (View.GONE));
                 // Opposite of the value above, so either the description shows or the first
                 // button, status and title text show, never both.
                 descriptionVisibility = ((valFirstEnabled) ? (View.GONE) : (View.VISIBLE));
@@ -243,7 +243,7 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
         if ((dirtyFlags & 0x48L) != 0) {
             // Resources.getString formats with String.format, so a null title is printed as
             // "null".
-            statusString = statusText2.getResources().getString(R.string.manage_device_default_user_status, valTitle);
+            statusString = userStatusText.getResources().getString(R.string.manage_device_default_user_status, valTitle);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             if ((dirtyFlags & 0x50L) != 0) {
@@ -266,7 +266,7 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
                     dirtyFlags |= 0x800L;
                 }
             }
-            androidVisibilityGone = ((valSecondEnabled) ? (View.VISIBLE) : (View.GONE));
+            detailsVisibility = ((valSecondEnabled) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x400000L) != 0) {
             if ((dirtyFlags & 0x41L) != 0) {
@@ -306,23 +306,23 @@ public class ManageDeviceDefaultUserBinding extends ThreeButtonBinding  {
         }
 
         if ((dirtyFlags & 0x44L) != 0) {
-            this.firstButton.setVisibility(androidVisibilityVisibleValFirstEnabledAndroidVisibilityGone);
-            this.statusText2.setVisibility(androidVisibilityVisibleValFirstEnabledAndroidVisibilityGone);
+            this.firstButton.setVisibility(firstEnabledVisibility);
+            this.userStatusText.setVisibility(firstEnabledVisibility);
             this.descriptionText.setVisibility(descriptionVisibility);
-            this.titleText.setVisibility(androidVisibilityVisibleValFirstEnabledAndroidVisibilityGone);
+            this.titleText.setVisibility(firstEnabledVisibility);
             TextViewBindingAdapter.setText(this.secondButton, setButtonText);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             TextViewBindingAdapter.setText(this.firstButton, timeoutButtonText);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            TextViewBindingAdapter.setText(this.statusText2, statusString);
+            TextViewBindingAdapter.setText(this.userStatusText, statusString);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            this.subtitleView.setVisibility(androidVisibilityVisibleAndroidVisibilityGone);
+            this.subtitleView.setVisibility(subtitleVisibility);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            this.detailsView.setVisibility(androidVisibilityGone);
+            this.detailsView.setVisibility(detailsVisibility);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, valMessage);
