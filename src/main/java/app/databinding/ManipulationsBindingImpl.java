@@ -140,9 +140,9 @@ public class ManipulationsBindingImpl extends ManipulationsBinding {
         boolean showCurrent = this.showCurrent;
         Boolean warningsIgnored = this.warningsIgnored;
         boolean showPast = this.showPast;
-        int currentLabelAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
-        int manipulationsCardAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
-        int pastLabelAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
+        int currentLabelVisibility = 0;
+        int manipulationsCardVisibility = 0;
+        int pastLabelVisibility = 0;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -173,26 +173,25 @@ public class ManipulationsBindingImpl extends ManipulationsBinding {
         }
         // Each visibility is recomputed only when its own flag bit or the full-rebind bit is set.
         if ((dirtyFlags & 0x9L) != 0) {
-            currentLabelAndroidViewViewGONEAndroidViewViewVISIBLE = (showCurrent) ? (View.VISIBLE) : (View.GONE);
+            currentLabelVisibility = (showCurrent) ? (View.VISIBLE) : (View.GONE);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // The card is hidden only while warningsIgnored is true. Null counts as false and
             // shows it.
-            manipulationsCardAndroidViewViewGONEAndroidViewViewVISIBLE = (ViewDataBinding.safeUnbox(warningsIgnored)) ? (View.GONE) : (View.VISIBLE);
+            manipulationsCardVisibility = (ViewDataBinding.safeUnbox(warningsIgnored)) ? (View.GONE) : (View.VISIBLE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            pastLabelAndroidViewViewGONEAndroidViewViewVISIBLE = (showPast) ? (View.VISIBLE) : (View.GONE);
+            pastLabelVisibility = (showPast) ? (View.VISIBLE) : (View.GONE);
         }
 
-        // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
-            this.manipulationsCard.setVisibility(manipulationsCardAndroidViewViewGONEAndroidViewViewVISIBLE);
+            this.manipulationsCard.setVisibility(manipulationsCardVisibility);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.currentLabel.setVisibility(currentLabelAndroidViewViewGONEAndroidViewViewVISIBLE);
+            this.currentLabel.setVisibility(currentLabelVisibility);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.pastLabel.setVisibility(pastLabelAndroidViewViewGONEAndroidViewViewVISIBLE);
+            this.pastLabel.setVisibility(pastLabelVisibility);
         }
     }
     // dirty flag
