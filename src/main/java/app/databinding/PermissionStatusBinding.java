@@ -275,95 +275,95 @@ public class PermissionStatusBinding extends DevicePermissionsFragmentBinding im
 
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
-        boolean javaLangObjectNull = false;
+        boolean listenerNotNull = false;
         switch (sourceId) {
             case 1: {
-                PermissionActionListener javaLangObjectNotNull = duration;
-                javaLangObjectNull = (javaLangObjectNotNull != null);
+                PermissionActionListener listener = duration;
+                listenerNotNull = (listener != null);
 
-                if (javaLangObjectNull) {
-                    javaLangObjectNotNull.onRemoveButtonClicked();
+                if (listenerNotNull) {
+                    listener.onRemoveButtonClicked();
                 }
                 break;
             }
             case 2: {
-                PermissionActionListener javaLangObjectNotNull = duration;
-                javaLangObjectNull = (javaLangObjectNotNull != null);
+                PermissionActionListener listener = duration;
+                listenerNotNull = (listener != null);
 
-                if (javaLangObjectNull) {
-                    javaLangObjectNotNull.onCancelTextClicked();
+                if (listenerNotNull) {
+                    listener.onCancelTextClicked();
                 }
                 break;
             }
             case 3: {
-                PermissionActionListener javaLangObjectNotNull = duration;
-                javaLangObjectNull = (javaLangObjectNotNull != null);
+                PermissionActionListener listener = duration;
+                listenerNotNull = (listener != null);
 
-                if (javaLangObjectNull) {
-                    javaLangObjectNotNull.onCancelButtonClicked();
+                if (listenerNotNull) {
+                    listener.onCancelButtonClicked();
                 }
                 break;
             }
             case 4: {
-                PermissionActionListener javaLangObjectNotNull = duration;
-                javaLangObjectNull = (javaLangObjectNotNull != null);
+                PermissionActionListener listener = duration;
+                listenerNotNull = (listener != null);
 
-                if (javaLangObjectNull) {
-                    javaLangObjectNotNull.onClearTextClicked();
+                if (listenerNotNull) {
+                    listener.onClearTextClicked();
                 }
                 break;
             }
             case 5: {
-                PermissionActionListener javaLangObjectNotNull = duration;
-                javaLangObjectNull = (javaLangObjectNotNull != null);
+                PermissionActionListener listener = duration;
+                listenerNotNull = (listener != null);
 
-                if (javaLangObjectNull) {
-                    javaLangObjectNotNull.onClearButtonClicked();
+                if (listenerNotNull) {
+                    listener.onClearButtonClicked();
                 }
                 break;
             }
             case 6: {
-                PermissionActionListener javaLangObjectNotNull = duration;
-                javaLangObjectNull = (javaLangObjectNotNull != null);
+                PermissionActionListener listener = duration;
+                listenerNotNull = (listener != null);
 
-                if (javaLangObjectNull) {
-                    javaLangObjectNotNull.onSaveTextClicked();
+                if (listenerNotNull) {
+                    listener.onSaveTextClicked();
                 }
                 break;
             }
             case 7: {
-                PermissionActionListener javaLangObjectNotNull = duration;
-                javaLangObjectNull = (javaLangObjectNotNull != null);
+                PermissionActionListener listener = duration;
+                listenerNotNull = (listener != null);
 
-                if (javaLangObjectNull) {
-                    javaLangObjectNotNull.onSaveButtonClicked();
+                if (listenerNotNull) {
+                    listener.onSaveButtonClicked();
                 }
                 break;
             }
             case 8: {
-                PermissionActionListener javaLangObjectNotNull = duration;
-                javaLangObjectNull = (javaLangObjectNotNull != null);
+                PermissionActionListener listener = duration;
+                listenerNotNull = (listener != null);
 
-                if (javaLangObjectNull) {
-                    javaLangObjectNotNull.onRuleTextClicked();
+                if (listenerNotNull) {
+                    listener.onRuleTextClicked();
                 }
                 break;
             }
             case 9: {
-                PermissionActionListener javaLangObjectNotNull = duration;
-                javaLangObjectNull = (javaLangObjectNotNull != null);
+                PermissionActionListener listener = duration;
+                listenerNotNull = (listener != null);
 
-                if (javaLangObjectNull) {
-                    javaLangObjectNotNull.onRuleButtonClicked();
+                if (listenerNotNull) {
+                    listener.onRuleButtonClicked();
                 }
                 break;
             }
             case 10: {
-                PermissionActionListener javaLangObjectNotNull = duration;
-                javaLangObjectNull = (javaLangObjectNotNull != null);
+                PermissionActionListener listener = duration;
+                listenerNotNull = (listener != null);
 
-                if (javaLangObjectNull) {
-                    javaLangObjectNotNull.onAddFabClicked();
+                if (listenerNotNull) {
+                    listener.onAddFabClicked();
                 }
                 break;
             }
