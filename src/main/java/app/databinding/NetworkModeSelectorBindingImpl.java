@@ -183,44 +183,44 @@ public class NetworkModeSelectorBindingImpl extends OptionChoiceBindingBase {
         int connectedNotAddedButFullVisibility = 0;
         int optionEnabledVisibility = 0;
 
-        long andAdded1 = dirtyFlags & 0x9L;
+        long choiceDirty = dirtyFlags & 0x9L;
         // Each flag is an identity check against one enum constant, so at most one is true. A null
         // choice leaves all five false, and every choice-driven view is GONE.
-        if (andAdded1 != 0) {
+        if (choiceDirty != 0) {
             isChoiceNoneConnected = choice == DeviceAddState.Choice.NoneConnected;
             isChoiceConnectedAndAdded = choice == DeviceAddState.Choice.ConnectedAndAdded;
             isChoiceMissingPermission = choice == DeviceAddState.Choice.MissingPermission;
             isChoiceConnectedButNotAdded = choice == DeviceAddState.Choice.ConnectedButNotAdded;
             isChoiceConnectedNotAddedButFull = choice == DeviceAddState.Choice.ConnectedNotAddedButFull;
-            if (andAdded1 != 0) {
+            if (choiceDirty != 0) {
                 if(isChoiceNoneConnected) {
                     dirtyFlags |= 0x200L;
                 } else {
                     dirtyFlags |= 0x100L;
                 }
             }
-            if (andAdded1 != 0) {
+            if (choiceDirty != 0) {
                 if(isChoiceConnectedAndAdded) {
                     dirtyFlags |= 0x20L;
                 } else {
                     dirtyFlags |= 0x10L;
                 }
             }
-            if (andAdded1 != 0) {
+            if (choiceDirty != 0) {
                 if(isChoiceMissingPermission) {
                     dirtyFlags |= 0x8000L;
                 } else {
                     dirtyFlags |= 0x4000L;
                 }
             }
-            if (andAdded1 != 0) {
+            if (choiceDirty != 0) {
                 if(isChoiceConnectedNotAddedButFull) {
                     dirtyFlags |= 0x800L;
                 } else {
                     dirtyFlags |= 0x400L;
                 }
             }
-            if (andAdded1 != 0) {
+            if (choiceDirty != 0) {
                 if(isChoiceConnectedButNotAdded) {
                     dirtyFlags |= 0x80L;
                 } else {
