@@ -63,21 +63,17 @@ public class ParentModeKeyBinding extends ParentModeKeyBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // keyId
         String keyId = this.keyId;
-        // key id text formatted from keyId
-        String keyIdAndroidStringParentModeKeyK = null;
+        String keyIdText = null;
 
-        // keyId
         if((dirtyFlags & 0x3L) != 0) {
 
-                    // read keyTextView.getResources().getString(R.string.parent_mode_key_id, keyId)
-                    keyIdAndroidStringParentModeKeyK = keyTextView.getResources().getString(R.string.parent_mode_key_id, keyId);
+                    keyIdText = keyTextView.getResources().getString(R.string.parent_mode_key_id, keyId);
         }
         // The text is formatted and applied under the same mask. The view is written only when
         // keyId changes or everything is invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keyTextView, keyIdAndroidStringParentModeKeyK);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keyTextView, keyIdText);
         }
     }
     @Override
