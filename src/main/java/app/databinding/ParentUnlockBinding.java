@@ -115,7 +115,7 @@ public class ParentUnlockBinding extends AnnoyActivityBinding {
         java.lang.String secondText = this.secondText;
         java.lang.String firstText = this.firstText;
         int dismissibleViewINVISIBLEViewVISIBLE = 0;
-        boolean stringUtilsIsEmptyFirstText = false;
+        boolean firstTextEmpty = false;
         int firstTextEmptyViewGONEViewVISIBLE = 0;
 
         // 0xb covers dismissible, secondText or a full rebind. Only the inner 0x9 test
@@ -129,14 +129,14 @@ public class ParentUnlockBinding extends AnnoyActivityBinding {
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                stringUtilsIsEmptyFirstText = TextUtils.isEmpty(firstText);
+                firstTextEmpty = TextUtils.isEmpty(firstText);
             if ((dirtyFlags & 0xcL) != 0) {
-                    dirtyFlags |= stringUtilsIsEmptyFirstText ? 0x20L : 0x10L;
+                    dirtyFlags |= firstTextEmpty ? 0x20L : 0x10L;
                 }
 
                 // TextUtils.isEmpty counts null as empty, so a null or empty firstText removes the
                 // title with GONE.
-                firstTextEmptyViewGONEViewVISIBLE = stringUtilsIsEmptyFirstText ? View.GONE : View.VISIBLE;
+                firstTextEmptyViewGONEViewVISIBLE = firstTextEmpty ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.titleView, firstText);
