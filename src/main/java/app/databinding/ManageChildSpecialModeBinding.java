@@ -139,10 +139,10 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
         return false;
     }
     @Override
-    public void setStartLabel(@Nullable String Start_Label) {
+    public void setStartLabel(@Nullable String startLabel) {
         // Stores the value only. No flag, notification or rebind follows, so the view changes only
         // at the next rebind for another reason.
-        this.startLabel = Start_Label;
+        this.startLabel = startLabel;
     }
     @Override
     public void setTitle(@Nullable String title) {
@@ -192,9 +192,9 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setEndLabel(@Nullable String End_Label) {
+    public void setEndLabel(@Nullable String endLabel) {
         // Like setStartLabel, this only stores the value.
-        this.endLabel = End_Label;
+        this.endLabel = endLabel;
     }
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
