@@ -47,7 +47,7 @@ public class ManageUserBinding extends ManageParentBinding implements BindingCli
     @NonNull
     private final CardView secondCard;
     @NonNull
-    private final LinearLayout contentLayout2;
+    private final LinearLayout scrollContent;
     // listeners
     private final View.OnClickListener firstClickListener;
     private final View.OnClickListener secondClickListener;
@@ -66,8 +66,8 @@ public class ManageUserBinding extends ManageParentBinding implements BindingCli
         setContainedBinding(this.warningLayout);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.contentLayout2 = (LinearLayout) bindings[1];
-        this.contentLayout2.setTag(null);
+        this.scrollContent = (LinearLayout) bindings[1];
+        this.scrollContent.setTag(null);
         this.firstCard = (CardView) bindings[2];
         this.firstCard.setTag(null);
         this.secondCard = (CardView) bindings[3];
