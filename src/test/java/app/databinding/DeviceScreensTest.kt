@@ -91,7 +91,7 @@ class DeviceScreensTest : ThemedBindingTest() {
     @Test
     fun deviceUserScreenShowsTheDefaultUserAndForwardsAdd() {
         val binding = inflate<ManageDeviceUserBinding>(R.layout.manage_device_user_fragment)
-        assertTrue(binding is ManageDeviceBinding2)
+        assertTrue(binding is ManageDeviceUserBindingImpl)
         val header = binding.deviceHeader as ManageDeviceDefaultUserBinding
         val clicks = mutableListOf<String>()
 

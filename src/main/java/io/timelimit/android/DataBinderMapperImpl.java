@@ -89,7 +89,7 @@ import app.databinding.TimeSpanBinding;
 import app.databinding.UsageCardBinding;
 import app.databinding.SetPasswordBinding2;
 import app.databinding.CategoryButtonBindingImpl;
-import app.databinding.ManageDeviceBinding2;
+import app.databinding.ManageDeviceUserBindingImpl;
 import app.databinding.ChildLoginHintBinding;
 import app.databinding.SearchAppsBinding;
 import app.databinding.SelectionItemBinding;
@@ -652,7 +652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This class and SingleTextBinding, used for generic_list_header, are separate binding
           // classes despite the near-identical names, and they are not interchangeable. The same
           // holds for the pairs CardTextBinding/CardTextBindingImpl,
-          // TimeSpanBinding/TimeSpanBindingImpl, ManageDeviceBinding/ManageDeviceBinding2 and
+          // TimeSpanBinding/TimeSpanBindingImpl, ManageDeviceBinding/ManageDeviceUserBindingImpl and
           // SetPasswordBindingImpl/SetPasswordBinding2.
           return new SingleTextBindingImpl(component, view);
         }
@@ -1112,7 +1112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for manage_device_activity_level_blocking is invalid. Received: " + tag);
       }
       // manage_device_advanced_fragment uses ManageDeviceBinding, and manage_device_user_fragment
-      // uses ManageDeviceBinding2. Each layout is tied to exactly one of the two.
+      // uses ManageDeviceUserBindingImpl. Each layout is tied to exactly one of the two.
       case  LAYOUT_MANAGEDEVICEADVANCEDFRAGMENT: {
         if ("layout/manage_device_advanced_fragment_0".equals(tag)) {
           return new ManageDeviceBinding(component, view);
@@ -1157,7 +1157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MANAGEDEVICEUSERFRAGMENT: {
         if ("layout/manage_device_user_fragment_0".equals(tag)) {
-          return new ManageDeviceBinding2(component, view);
+          return new ManageDeviceUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for manage_device_user_fragment is invalid. Received: " + tag);
       }

@@ -17,7 +17,7 @@ import io.timelimit.android.open.R;
  * Binds the device management screen. The included header layout is a child binding, and its
  * pending work counts as pending here too.
  */
-public class ManageDeviceBinding2 extends ManageDeviceUserBinding implements BindingClickListener.ClickCallback {
+public class ManageDeviceUserBindingImpl extends ManageDeviceUserBinding implements BindingClickListener.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -43,10 +43,10 @@ public class ManageDeviceBinding2 extends ManageDeviceUserBinding implements Bin
         sViewsWithIds.put(R.id.user_list, 5);
     }
 
-    public ManageDeviceBinding2(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
+    public ManageDeviceUserBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ManageDeviceBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ManageDeviceUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (app.databinding.ThreeButtonBinding) bindings[3]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[2]
