@@ -32,7 +32,7 @@ class SetupScreensTest : ThemedBindingTest() {
         val binding = inflate<SetupLocalModeBinding>(R.layout.fragment_setup_local_mode)
 
         assertTrue(binding is SetPasswordBinding2)
-        assertTrue(binding.notifyPermissionCard is NotifyPermissionCardBinding2)
+        assertTrue(binding.notifyPermissionCard is NotifyPermissionCardBindingImpl)
         assertEquals(R.id.set_password_view, binding.setPasswordView.id)
         assertEquals(R.id.next_btn, binding.nextButton.id)
 

@@ -125,7 +125,7 @@ import app.databinding.FragmentUsageHistoryBinding;
 import app.databinding.ViewManageDisableTimeLimitsBinding;
 import app.databinding.ManageChildPasswordBinding;
 import app.databinding.ManageParentU2fKeyFragmentBinding;
-import app.databinding.NotifyPermissionCardBinding2;
+import app.databinding.NotifyPermissionCardBindingImpl;
 import app.databinding.CategoryBatteryLimitViewBinding;
 
 /**
@@ -1262,7 +1262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Id 100 is the last in block 1, since (100 - 1) / 50 = 1. Id 101 goes to __binders_2.
       case  LAYOUT_NOTIFYPERMISSIONCARD: {
         if ("layout/notify_permission_card_0".equals(tag)) {
-          return new NotifyPermissionCardBinding2(component, view);
+          return new NotifyPermissionCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for notify_permission_card is invalid. Received: " + tag);
       }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for notify_permission_card. The layout has no bound expressions.
  */
-public class NotifyPermissionCardBinding2 extends NotifyPermissionCardBinding {
+public class NotifyPermissionCardBindingImpl extends NotifyPermissionCardBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,10 +22,10 @@ public class NotifyPermissionCardBinding2 extends NotifyPermissionCardBinding {
     @NonNull
     private final CardView mboundView0;
 
-    public NotifyPermissionCardBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public NotifyPermissionCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private NotifyPermissionCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NotifyPermissionCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
