@@ -22,8 +22,8 @@ public abstract class ManageParentBinding extends ViewDataBinding {
     public final FloatingActionButton addButton;
     public final ParentLimitLoginViewBase contentLayout;
     public final ScrollView scrollView;
-    public final LabelButtonBindingBase headerLayout;
-    public final UserKeyStatusBinding footerLayout;
+    public final LabelButtonBindingBase timezoneLayout;
+    public final UserKeyStatusBinding userKeyLayout;
     protected UserActions viewModel;
     protected String title;
 
@@ -33,8 +33,8 @@ public abstract class ManageParentBinding extends ViewDataBinding {
         , FloatingActionButton addButton
         , ParentLimitLoginViewBase contentLayout
         , ScrollView scrollView
-        , LabelButtonBindingBase headerLayout
-        , UserKeyStatusBinding footerLayout
+        , LabelButtonBindingBase timezoneLayout
+        , UserKeyStatusBinding userKeyLayout
         ) {
         // Section references are final and set only here, so they stay fixed for the binding's
         // lifetime.
@@ -44,8 +44,8 @@ public abstract class ManageParentBinding extends ViewDataBinding {
         this.addButton = addButton;
         this.contentLayout = contentLayout;
         this.scrollView = scrollView;
-        this.headerLayout = headerLayout;
-        this.footerLayout = footerLayout;
+        this.timezoneLayout = timezoneLayout;
+        this.userKeyLayout = userKeyLayout;
     }
 
     public static ManageParentBinding inflate(LayoutInflater inflater, ViewGroup root,

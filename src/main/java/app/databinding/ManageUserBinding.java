@@ -73,8 +73,8 @@ public class ManageUserBinding extends ManageParentBinding implements BindingCli
         this.secondCard = (CardView) bindings[3];
         this.secondCard.setTag(null);
         setContainedBinding(this.contentLayout);
-        setContainedBinding(this.headerLayout);
-        setContainedBinding(this.footerLayout);
+        setContainedBinding(this.timezoneLayout);
+        setContainedBinding(this.userKeyLayout);
         setRootTag(root);
         // Ids 1 and 2 select the branch in onClick.
         firstClickListener = new BindingClickListener(this, 1);
@@ -156,9 +156,9 @@ public class ManageUserBinding extends ManageParentBinding implements BindingCli
             this.secondCard.setOnClickListener(secondClickListener);
         }
         // Included bindings run on every pass, whatever this binding's own flags say.
-        ViewDataBinding.executeBindingsOn(footerLayout);
+        ViewDataBinding.executeBindingsOn(userKeyLayout);
         ViewDataBinding.executeBindingsOn(switchLayout);
-        ViewDataBinding.executeBindingsOn(headerLayout);
+        ViewDataBinding.executeBindingsOn(timezoneLayout);
         ViewDataBinding.executeBindingsOn(contentLayout);
         ViewDataBinding.executeBindingsOn(warningLayout);
     }
@@ -173,13 +173,13 @@ public class ManageUserBinding extends ManageParentBinding implements BindingCli
                 return true;
             }
         }
-        if (footerLayout.hasPendingBindings()) {
+        if (userKeyLayout.hasPendingBindings()) {
             return true;
         }
         if (switchLayout.hasPendingBindings()) {
             return true;
         }
-        if (headerLayout.hasPendingBindings()) {
+        if (timezoneLayout.hasPendingBindings()) {
             return true;
         }
         if (contentLayout.hasPendingBindings()) {
@@ -196,9 +196,9 @@ public class ManageUserBinding extends ManageParentBinding implements BindingCli
                 dirtyFlags = 0x80L;
         }
         // Resets each included binding too, so a full rebind reaches all five layouts.
-        footerLayout.invalidateAll();
+        userKeyLayout.invalidateAll();
         switchLayout.invalidateAll();
-        headerLayout.invalidateAll();
+        timezoneLayout.invalidateAll();
         contentLayout.invalidateAll();
         warningLayout.invalidateAll();
         requestRebind();

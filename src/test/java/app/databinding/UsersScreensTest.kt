@@ -20,9 +20,9 @@ class UsersScreensTest : ThemedBindingTest() {
     @Test
     fun manageParentBindsItsSectionsAndCards() {
         val binding = inflate<ViewDataBinding>(R.layout.fragment_manage_parent) as ManageUserBinding
-        val keyStatus = binding.footerLayout as UserKeyStatusBindingImpl
+        val keyStatus = binding.userKeyLayout as UserKeyStatusBindingImpl
         val biometric = binding.switchLayout as BiometricManageBinding
-        val timezone = binding.headerLayout as TimezoneBinding
+        val timezone = binding.timezoneLayout as TimezoneBinding
         val limitLogin = binding.contentLayout as AddDeviceItemBinding
         assertEquals(DeleteParentViewBinding::class.java, binding.warningLayout.javaClass)
 
