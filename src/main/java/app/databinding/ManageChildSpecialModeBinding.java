@@ -65,7 +65,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
     @Nullable
     private final android.view.View.OnClickListener categoryListener;
     @Nullable
-    private final android.view.View.OnClickListener sessionListener;
+    private final android.view.View.OnClickListener wizardListener;
     @Nullable
     private final android.view.View.OnClickListener detailsListener;
 
@@ -110,7 +110,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
         extraTimeListener = new BindingClickListener(this, 5);
         settingsListener = new BindingClickListener(this, 3);
         categoryListener = new BindingClickListener(this, 6);
-        sessionListener = new BindingClickListener(this, 4);
+        wizardListener = new BindingClickListener(this, 4);
         detailsListener = new BindingClickListener(this, 1);
         invalidateAll();
     }
@@ -393,7 +393,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
             this.categoryCard.setOnClickListener(this.categoryListener);
             this.okButton.setOnClickListener(this.okListener);
             this.settingsButton.setOnClickListener(this.settingsListener);
-            this.wizardCard.setOnClickListener(this.sessionListener);
+            this.wizardCard.setOnClickListener(this.wizardListener);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             this.extraTimeCard.setVisibility(extraTimeVisibility);
