@@ -65,7 +65,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
     @Nullable
     private final android.view.View.OnClickListener categoryListener;
     @Nullable
-    private final android.view.View.OnClickListener sessionListener;
+    private final android.view.View.OnClickListener wizardListener;
     @Nullable
     private final android.view.View.OnClickListener detailsListener;
 
@@ -110,7 +110,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
         extraTimeListener = new BindingClickListener(this, 5);
         settingsListener = new BindingClickListener(this, 3);
         categoryListener = new BindingClickListener(this, 6);
-        sessionListener = new BindingClickListener(this, 4);
+        wizardListener = new BindingClickListener(this, 4);
         detailsListener = new BindingClickListener(this, 1);
         invalidateAll();
     }
@@ -139,10 +139,10 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
         return false;
     }
     @Override
-    public void setStartLabel(@Nullable String Start_Label) {
+    public void setStartLabel(@Nullable String startLabel) {
         // Stores the value only. No flag, notification or rebind follows, so the view changes only
         // at the next rebind for another reason.
-        this.startLabel = Start_Label;
+        this.startLabel = startLabel;
     }
     @Override
     public void setTitle(@Nullable String title) {
@@ -192,9 +192,9 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setEndLabel(@Nullable String End_Label) {
+    public void setEndLabel(@Nullable String endLabel) {
         // Like setStartLabel, this only stores the value.
-        this.endLabel = End_Label;
+        this.endLabel = endLabel;
     }
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
@@ -393,7 +393,7 @@ public class ManageChildSpecialModeBinding extends LockActionBinding implements 
             this.categoryCard.setOnClickListener(this.categoryListener);
             this.okButton.setOnClickListener(this.okListener);
             this.settingsButton.setOnClickListener(this.settingsListener);
-            this.wizardCard.setOnClickListener(this.sessionListener);
+            this.wizardCard.setOnClickListener(this.wizardListener);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             this.extraTimeCard.setVisibility(extraTimeVisibility);
