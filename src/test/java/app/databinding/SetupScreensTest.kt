@@ -31,7 +31,7 @@ class SetupScreensTest : ThemedBindingTest() {
     fun localModeRunsItsIncludedPermissionCard() {
         val binding = inflate<SetupLocalModeBinding>(R.layout.fragment_setup_local_mode)
 
-        assertTrue(binding is SetPasswordBinding2)
+        assertTrue(binding is SetupLocalModeBindingImpl)
         assertTrue(binding.notifyPermissionCard is NotifyPermissionCardBinding2)
         assertEquals(R.id.set_password_view, binding.setPasswordView.id)
         assertEquals(R.id.next_btn, binding.nextButton.id)

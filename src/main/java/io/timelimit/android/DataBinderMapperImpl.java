@@ -87,7 +87,7 @@ import app.databinding.ParentUnlockBinding;
 import app.databinding.NumberPickerBinding;
 import app.databinding.TimeSpanBinding;
 import app.databinding.UsageCardBinding;
-import app.databinding.SetPasswordBinding2;
+import app.databinding.SetupLocalModeBindingImpl;
 import app.databinding.CategoryButtonBindingImpl;
 import app.databinding.ManageDeviceBinding2;
 import app.databinding.ChildLoginHintBinding;
@@ -104,7 +104,7 @@ import app.databinding.BackdoorDialogBinding2;
 import app.databinding.ContactsFragmentBinding2;
 import app.databinding.EditTextBottomSheetDialogBinding;
 import app.databinding.FragmentDiagnoseConnectionBinding;
-import app.databinding.TimeLimitRuleIntroductionBinding2;
+import app.databinding.TimeLimitRuleIntroductionBindingImpl;
 import app.databinding.UnassignedAppsBinding;
 import app.databinding.DelaySettingsBinding;
 import app.databinding.PasswordInputBinding;
@@ -653,7 +653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // classes despite the near-identical names, and they are not interchangeable. The same
           // holds for the pairs CardTextBinding/CardTextBindingImpl,
           // TimeSpanBinding/TimeSpanBindingImpl, ManageDeviceBinding/ManageDeviceBinding2 and
-          // SetPasswordBindingImpl/SetPasswordBinding2.
+          // SetPasswordBindingImpl/SetupLocalModeBindingImpl.
           return new SingleTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_u2f_dialog_fragment is invalid. Received: " + tag);
@@ -996,12 +996,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_setup_device_permissions is invalid. Received: " + tag);
       }
-      // fragment_setup_local_mode is bound by SetPasswordBinding2. It is a different class from
+      // fragment_setup_local_mode is bound by SetupLocalModeBindingImpl. It is a different class from
       // SetPasswordBindingImpl, which change_parent_password_fragment uses, and from
       // ViewSetPasswordBinding.
       case  LAYOUT_FRAGMENTSETUPLOCALMODE: {
         if ("layout/fragment_setup_local_mode_0".equals(tag)) {
-          return new SetPasswordBinding2(component, view);
+          return new SetupLocalModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setup_local_mode is invalid. Received: " + tag);
       }
@@ -1329,7 +1329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_TIMELIMITRULEINTRODUCTION: {
         if ("layout/time_limit_rule_introduction_0".equals(tag)) {
-          return new TimeLimitRuleIntroductionBinding2(component, view);
+          return new TimeLimitRuleIntroductionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for time_limit_rule_introduction is invalid. Received: " + tag);
       }

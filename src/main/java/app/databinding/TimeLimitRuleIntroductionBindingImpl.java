@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for time_limit_rule_introduction. It has no variables and binds nothing.
  */
-public class TimeLimitRuleIntroductionBinding2 extends TimeLimitRuleIntroductionBinding {
+public class TimeLimitRuleIntroductionBindingImpl extends TimeLimitRuleIntroductionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,10 +22,10 @@ public class TimeLimitRuleIntroductionBinding2 extends TimeLimitRuleIntroduction
     @NonNull
     private final LinearLayout mboundView0;
 
-    public TimeLimitRuleIntroductionBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public TimeLimitRuleIntroductionBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private TimeLimitRuleIntroductionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TimeLimitRuleIntroductionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,7 +16,7 @@ import io.timelimit.android.ui.view.SetPasswordView;
  * Binds the setup layout. The ScrollView root is at index 0, with an inner LinearLayout at 1 that
  * holds the included notify permission card at 2.
  */
-public class SetPasswordBinding2 extends SetupLocalModeBinding {
+public class SetupLocalModeBindingImpl extends SetupLocalModeBinding {
 
     /**
      * Five views: indexes 0 to 2 as above, plus the password view at 3 and the next button at 4,
@@ -36,11 +36,11 @@ public class SetPasswordBinding2 extends SetupLocalModeBinding {
     private long dirtyFlags = -1;
     private final LinearLayout rootLayout;
 
-    public SetPasswordBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public SetupLocalModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIdMap));
     }
 
-    private SetPasswordBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SetupLocalModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (Button) bindings[4]
                 , (NotifyPermissionCardBinding) bindings[2]
