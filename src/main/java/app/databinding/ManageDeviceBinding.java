@@ -45,7 +45,7 @@ public class ManageDeviceBinding extends ManageDeviceBindingBase implements Bind
     private ManageDeviceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[2]
-            , (SingleButtonBinding2) bindings[4]
+            , (ManageDeviceViewBinding) bindings[4]
             , (android.widget.ScrollView) bindings[5]
             , (BooleanTextBinding) bindings[3]
             );

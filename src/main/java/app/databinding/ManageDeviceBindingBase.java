@@ -24,7 +24,7 @@ public abstract class ManageDeviceBindingBase extends ViewDataBinding {
   public final FloatingActionButton fab;
 
   @NonNull
-  public final SingleButtonBinding2 singleButtonBinding;
+  public final ManageDeviceViewBinding singleButtonBinding;
 
   @NonNull
   public final ScrollView scroll;
@@ -35,7 +35,7 @@ public abstract class ManageDeviceBindingBase extends ViewDataBinding {
   protected DeviceActions actions;
 
   protected ManageDeviceBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      FloatingActionButton fab, SingleButtonBinding2 singleButtonBinding, ScrollView scroll,
+      FloatingActionButton fab, ManageDeviceViewBinding singleButtonBinding, ScrollView scroll,
       BooleanTextBinding booleanTextBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fab = fab;

@@ -16,7 +16,7 @@ import io.timelimit.android.open.R;
  * This layout has no bound expressions. The rename button is found by id, and the root card only
  * has its tag cleared.
  */
-public class RenameCardBinding extends SingleButtonBinding2 {
+public class RenameCardBinding extends ManageDeviceViewBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds one button and no bound variables, and offers no inflate helper.
  */
-public abstract class SingleButtonBinding2 extends ViewDataBinding {
+public abstract class ManageDeviceViewBinding extends ViewDataBinding {
   @NonNull
   public final Button singleButton;
 
-  protected SingleButtonBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ManageDeviceViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button singleButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.singleButton = singleButton;
