@@ -159,10 +159,9 @@ public class SetPasswordBindingImpl extends ChangeParentPasswordBinding {
     if ((dirtyFlags & 0x10L) != 0) {
       inputsEnabled = !ViewDataBinding.safeUnbox(IsChildLocked);
     }
-    long saveButtonMask1 = (dirtyFlags & 0x7L);
     // Save is enabled only when hasParentPassword unboxes to true and isChildLocked unboxes to
     // false. For example, TRUE with a null isChildLocked gives enabled.
-    if (saveButtonMask1 != 0 && hasParentPasswordValue) {
+    if (saveButtonMask != 0 && hasParentPasswordValue) {
       saveButtonEnabled = inputsEnabled;
     }
 
@@ -170,7 +169,7 @@ public class SetPasswordBindingImpl extends ChangeParentPasswordBinding {
       this.passwordView.setEnabled(inputsEnabled);
       this.passwordInput.setEnabled(inputsEnabled);
     }
-    if (saveButtonMask1 != 0) {
+    if (saveButtonMask != 0) {
       this.saveButton.setEnabled(saveButtonEnabled);
     }
   }

@@ -147,7 +147,7 @@ public class UserKeyStatusBindingImpl extends UserKeyStatusBinding {
       enrollButtonVisibility = keyTextEmpty ? View.VISIBLE : View.GONE;
       unenrollButtonVisibility = keyTextEmpty ? View.GONE : View.VISIBLE;
     } else {
-      // These defaults are never applied, because the views are updated only when keyTextMask1 is
+      // These defaults are never applied, because the views are updated only when keyTextMask is
       // nonzero.
       unenrollButtonVisibility = 0;
       enrollButtonVisibility = 0;
@@ -160,14 +160,13 @@ public class UserKeyStatusBindingImpl extends UserKeyStatusBinding {
     // 0x80 is set when a key is present
     String enrolledText = (dirtyFlags & 0x80L) != 0
         ? titleView.getResources().getString(R.string.manage_user_key_is_enrolled, keyText) : null;
-    long keyTextMask1 = (dirtyFlags & 0x5L);
     // A present key is formatted into the enrolled string; an empty key uses the not-enrolled
     // string.
-    String statusText = keyTextMask1 != 0
+    String statusText = keyTextMask != 0
         ? (keyTextEmpty ? titleView.getResources().getString(R.string.manage_user_key_not_enrolled) : enrolledText)
         : null;
 
-    if (keyTextMask1 != 0) {
+    if (keyTextMask != 0) {
       this.enrollButton.setVisibility(enrollButtonVisibility);
       TextViewBindingAdapter.setText(this.titleView, statusText);
       this.unenrollButton.setVisibility(unenrollButtonVisibility);
