@@ -208,8 +208,8 @@ public class TroubleshootingButtonsBinding extends TroubleshootingButtonsBinding
         boolean firstButtonTextJavaLangObjectNull = false;
         // firstButtonText.isEmpty()
         boolean firstButtonTextIsEmpty = false;
-        // firstButtonVisibile
-        int firstButtonVisibile = 0;
+        // firstButtonVisibility
+        int firstButtonVisibility = 0;
 
 
         // compute secondButtonText == null
@@ -261,7 +261,7 @@ public class TroubleshootingButtonsBinding extends TroubleshootingButtonsBinding
 
 
                         // read firstButtonText.isEmpty() ? View.GONE : View.VISIBLE
-                        firstButtonVisibile = ((firstButtonTextIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        firstButtonVisibility = ((firstButtonTextIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x28L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleText);
@@ -279,9 +279,9 @@ public class TroubleshootingButtonsBinding extends TroubleshootingButtonsBinding
         if ((dirtyFlags & 0x24L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstButton, firstButtonText);
 
-            // firstButtonVisibile starts at 0, which equals View.VISIBLE. It is applied only under
+            // firstButtonVisibility starts at 0, which equals View.VISIBLE. It is applied only under
             // the same 0x24 mask that computed it, so that default never reaches the view.
-            this.firstButton.setVisibility(firstButtonVisibile);
+            this.firstButton.setVisibility(firstButtonVisibility);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondButton, secondButtonText);

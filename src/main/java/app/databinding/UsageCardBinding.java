@@ -221,7 +221,7 @@ public class UsageCardBinding extends FragmentCategoryTimeLimitRuleItemBinding {
         int ruleAllowedBooleanViewVISIBLEViewGONE = 0;
         boolean ruleCountJavaLangObjectNull = false;
         int ruleCountJavaLangObjectNullViewGONEViewVISIBLE = 0;
-        int countRuleCountprogressJavaLangIntegerIntValueProgress3rdParty = 0;
+        int ruleCountProgress = 0;
         boolean stringUtilsIsEmptyRuleSubtitle = false;
         int stringUtilsIsEmptyRuleSubtitleRuleSubtitleViewGONEViewVISIBLE = 0;
         boolean stringUtilsIsEmptyRuleDescription = false;
@@ -292,7 +292,7 @@ public class UsageCardBinding extends FragmentCategoryTimeLimitRuleItemBinding {
 
 
                 // read ViewDataBinding.safeUnbox(ruleCount)
-                countRuleCountprogressJavaLangIntegerIntValueProgress3rdParty = ViewDataBinding.safeUnbox(ruleCount);
+                ruleCountProgress = ViewDataBinding.safeUnbox(ruleCount);
 
                 // read ruleCount == null
                 ruleCountJavaLangObjectNull = (ruleCount) == (null);
@@ -371,7 +371,7 @@ public class UsageCardBinding extends FragmentCategoryTimeLimitRuleItemBinding {
         }
         if ((dirtyFlags & 0x210L) != 0) {
             this.progressBar.setVisibility(ruleCountJavaLangObjectNullViewGONEViewVISIBLE);
-            this.progressBar.setProgress(countRuleCountprogressJavaLangIntegerIntValueProgress3rdParty);
+            this.progressBar.setProgress(ruleCountProgress);
         }
         // countText shows ruleTime and is removed when ruleTime is null or empty.
         if ((dirtyFlags & 0x201L) != 0) {

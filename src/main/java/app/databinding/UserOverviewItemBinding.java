@@ -216,7 +216,7 @@ public class UserOverviewItemBinding extends CategoryRichCardBinding  {
         // toggleChecked ? View.VISIBLE : View.GONE
         int toggleCheckedViewVISIBLEViewGONE = 0;
         // disabled-until text built from title
-        java.lang.String disabledViewAndroidStringOvervieTitle = null;
+        java.lang.String disabledUntilText = null;
         // title is empty ? View.GONE : View.VISIBLE
         int disabledViewVisibility = 0;
         // subtitle is empty ? View.GONE : View.VISIBLE
@@ -253,7 +253,7 @@ public class UserOverviewItemBinding extends CategoryRichCardBinding  {
         if ((dirtyFlags & 0x88L) != 0) {
             // Formatted even when the title is empty; disabledView is then GONE, so that text is
             // never seen.
-            disabledViewAndroidStringOvervieTitle = disabledView.getResources().getString(R.string.overview_user_item_temporarily_disabled_until, title);
+            disabledUntilText = disabledView.getResources().getString(R.string.overview_user_item_temporarily_disabled_until, title);
             boolean titleEmpty = TextUtils.isEmpty(title);
             if ((dirtyFlags & 0x88L) != 0) {
                 dirtyFlags |= titleEmpty ? 0x2000L : 0x1000L;
@@ -322,7 +322,7 @@ public class UserOverviewItemBinding extends CategoryRichCardBinding  {
         }
         if ((dirtyFlags & 0x88L) != 0) {
             this.disabledView.setVisibility(disabledViewVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.disabledView, disabledViewAndroidStringOvervieTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.disabledView, disabledUntilText);
         }
     }
     @Override
