@@ -30,8 +30,7 @@ public abstract class SetChildPasswordDialogFragmentBinding extends ViewDataBind
     public static SetChildPasswordDialogFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot,
             Object component) {
-        // The cast holds because inflateInternal returns the binding created for this layout.
-        return (SetChildPasswordDialogFragmentBinding) inflateInternal(inflater, R.layout.set_child_password_dialog_fragment, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.set_child_password_dialog_fragment, root, attachToRoot, component);
     }
 
     protected SetChildPasswordDialogFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, SetPasswordView passwordView, Button confirmButton) {

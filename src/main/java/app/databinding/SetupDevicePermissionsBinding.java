@@ -101,8 +101,8 @@ public abstract class SetupDevicePermissionsBinding extends ViewDataBinding {
     public abstract void setPermissionTarget(@Nullable PermissionState permissionTarget);
 
     /**
-     * The cast holds only if fragment_setup_device_permissions inflates to this binding type. The
-     * caller picks the binding component.
+     * fragment_setup_device_permissions must inflate to this binding type. The caller picks the
+     * binding component.
      */
     @NonNull
     @Deprecated
@@ -110,7 +110,7 @@ public abstract class SetupDevicePermissionsBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (SetupDevicePermissionsBinding) ViewDataBinding.inflateInternal(inflater,
+        return ViewDataBinding.inflateInternal(inflater,
                         R.layout.fragment_setup_device_permissions, root, attachToRoot,
                         bindingComponent);
     }

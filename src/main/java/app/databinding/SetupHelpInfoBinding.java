@@ -45,11 +45,11 @@ public abstract class SetupHelpInfoBinding extends ViewDataBinding {
     @NonNull
     public static SetupHelpInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component from DataBindingUtil.
-        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static SetupHelpInfoBinding inflateInternal(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SetupHelpInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.setup_help_info_fragment, root, attachToRoot, component);
+    public static SetupHelpInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.setup_help_info_fragment, root, attachToRoot, component);
     }
 }

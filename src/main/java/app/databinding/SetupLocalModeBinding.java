@@ -56,8 +56,7 @@ public abstract class SetupLocalModeBinding extends ViewDataBinding {
   @Deprecated
   public static SetupLocalModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only if fragment_setup_local_mode is bound by a SetupLocalModeBinding
-    // subclass.
-    return (SetupLocalModeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setup_local_mode, root, attachToRoot, component);
+    // fragment_setup_local_mode must be bound by a SetupLocalModeBinding subclass.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setup_local_mode, root, attachToRoot, component);
   }
 }

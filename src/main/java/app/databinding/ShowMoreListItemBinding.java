@@ -21,14 +21,13 @@ public abstract class ShowMoreListItemBinding extends ViewDataBinding {
   }
 
   /**
-   * The cast holds only if show_more_list_item inflates to this binding type. The caller picks the
-   * binding component.
+   * show_more_list_item must inflate to this binding type. The caller picks the binding component.
    */
   @NonNull
   @Deprecated
   public static ShowMoreListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ShowMoreListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.show_more_list_item, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.show_more_list_item, root, attachToRoot, bindingComponent);
   }
 
   /**
