@@ -122,8 +122,8 @@ public class SetPasswordBindingImpl extends ChangeParentPasswordBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    Boolean HasParentPassword = this.mHasParentPassword;
-    Boolean IsChildLocked = this.mIsChildLocked;
+    Boolean hasParentPassword = this.mHasParentPassword;
+    Boolean isChildLocked = this.mIsChildLocked;
 
     // 0x7 covers both variables and the full-rebind bit, so any change re-evaluates the save
     // button.
@@ -132,7 +132,7 @@ public class SetPasswordBindingImpl extends ChangeParentPasswordBinding {
     boolean hasParentPasswordValue;
     if (saveButtonMask != 0) {
       // safeUnbox turns a null Boolean into false.
-      hasParentPasswordValue = ViewDataBinding.safeUnbox(HasParentPassword);
+      hasParentPasswordValue = ViewDataBinding.safeUnbox(hasParentPassword);
       if (saveButtonMask != 0) {
         if (hasParentPasswordValue) {
           dirtyFlags |= 0x10L;
@@ -150,14 +150,14 @@ public class SetPasswordBindingImpl extends ChangeParentPasswordBinding {
     long inputsMask = (dirtyFlags & 0x6L);
     boolean inputsEnabled;
     if (inputsMask != 0) {
-      inputsEnabled = !ViewDataBinding.safeUnbox(IsChildLocked);
+      inputsEnabled = !ViewDataBinding.safeUnbox(isChildLocked);
     } else {
       inputsEnabled = false;
     }
     // Recomputed here so the save button gets the real value even when only bit 0x1 was dirty and
     // inputsEnabled was left false above.
     if ((dirtyFlags & 0x10L) != 0) {
-      inputsEnabled = !ViewDataBinding.safeUnbox(IsChildLocked);
+      inputsEnabled = !ViewDataBinding.safeUnbox(isChildLocked);
     }
     // Save is enabled only when hasParentPassword unboxes to true and isChildLocked unboxes to
     // false. For example, TRUE with a null isChildLocked gives enabled.

@@ -105,19 +105,19 @@ public class SingleButtonBindingImpl extends SingleButtonBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    Boolean Flag = this.flag;
+    Boolean flag = this.flag;
 
     int statusViewVisibility = 0;
     int buttonVisibility = 0;
-    boolean FlagJavaLangBooleanTRUE = false;
-    boolean FlagJavaLangBooleanFALSE = false;
+    boolean flagIsTrue = false;
+    boolean flagIsFalse = false;
     // 0x3 means flag changed or a full rebind.
     if ((dirtyFlags & 0x3L) != 0) {
       // identity checks, so a null flag hides both views
-      FlagJavaLangBooleanFALSE = (Flag) == (Boolean.FALSE);
-      FlagJavaLangBooleanTRUE = (Flag) == (Boolean.TRUE);
+      flagIsFalse = (flag) == (Boolean.FALSE);
+      flagIsTrue = (flag) == (Boolean.TRUE);
       if ((dirtyFlags & 0x3L) != 0) {
-        if (FlagJavaLangBooleanFALSE) {
+        if (flagIsFalse) {
           dirtyFlags |= 0x20L;
         }
         else {
@@ -125,7 +125,7 @@ public class SingleButtonBindingImpl extends SingleButtonBinding {
         }
       }
       if ((dirtyFlags & 0x3L) != 0) {
-        if (FlagJavaLangBooleanTRUE) {
+        if (flagIsTrue) {
           dirtyFlags |= 0x8L;
         }
         else {
@@ -134,8 +134,8 @@ public class SingleButtonBindingImpl extends SingleButtonBinding {
       }
 
       // For example, FALSE shows the status and hides the button, and TRUE does the reverse.
-      statusViewVisibility = FlagJavaLangBooleanFALSE ? View.VISIBLE : View.GONE;
-      buttonVisibility = FlagJavaLangBooleanTRUE ? View.VISIBLE : View.GONE;
+      statusViewVisibility = flagIsFalse ? View.VISIBLE : View.GONE;
+      buttonVisibility = flagIsTrue ? View.VISIBLE : View.GONE;
     }
 
     if ((dirtyFlags & 0x3L) != 0) {

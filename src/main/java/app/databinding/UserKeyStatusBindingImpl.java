@@ -124,7 +124,7 @@ public class UserKeyStatusBindingImpl extends UserKeyStatusBinding {
       this.dirtyFlags = 0;
     }
     String keyText = this.keyText;
-    boolean Enrolled = this.enrolled;
+    boolean enrolled = this.enrolled;
 
     // 0x5 means keyText changed or a full rebind. Only these change visibility and text.
     long keyTextMask = (dirtyFlags & 0x5L);
@@ -172,8 +172,8 @@ public class UserKeyStatusBindingImpl extends UserKeyStatusBinding {
       this.unenrollButton.setVisibility(unenrollButtonVisibility);
     }
     if (enabledMask != 0) {
-      this.enrollButton.setEnabled(Enrolled);
-      this.unenrollButton.setEnabled(Enrolled);
+      this.enrollButton.setEnabled(enrolled);
+      this.unenrollButton.setEnabled(enrolled);
     }
   }
 }
