@@ -214,18 +214,18 @@ public class UsageCardBinding extends FragmentCategoryTimeLimitRuleItemBinding {
         java.lang.String ruleTitle = this.ruleTitle;
         java.lang.String ruleSubtitle = this.ruleSubtitle;
         java.lang.String ruleDescription = this.ruleDescription;
-        boolean stringUtilsIsEmptyRuleTime = false;
-        int stringUtilsIsEmptyRuleTimeViewGONEViewVISIBLE = 0;
+        boolean textUtilsIsEmptyRuleTime = false;
+        int textUtilsIsEmptyRuleTimeViewGONEViewVISIBLE = 0;
         boolean ruleEnabledBoolean = false;
         boolean ruleAllowedBoolean = false;
         int ruleAllowedBooleanViewVISIBLEViewGONE = 0;
         boolean ruleCountJavaLangObjectNull = false;
         int ruleCountJavaLangObjectNullViewGONEViewVISIBLE = 0;
         int ruleCountProgress = 0;
-        boolean stringUtilsIsEmptyRuleSubtitle = false;
-        int stringUtilsIsEmptyRuleSubtitleRuleSubtitleViewGONEViewVISIBLE = 0;
-        boolean stringUtilsIsEmptyRuleDescription = false;
-        int stringUtilsIsEmptyRuleDescriptionRuleDescriptionViewGONEViewVISIBLE = 0;
+        boolean textUtilsIsEmptyRuleSubtitle = false;
+        int textUtilsIsEmptyRuleSubtitleViewGONEViewVISIBLE = 0;
+        boolean textUtilsIsEmptyRuleDescription = false;
+        int textUtilsIsEmptyRuleDescriptionViewGONEViewVISIBLE = 0;
         int ruleEnabledBooleanViewVISIBLEViewGONE = 0;
 
         // Each block tests its setter bit together with 0x200. For example, 0x201 means ruleTime
@@ -234,9 +234,9 @@ public class UsageCardBinding extends FragmentCategoryTimeLimitRuleItemBinding {
 
 
                 // read TextUtils.isEmpty(ruleTime)
-                stringUtilsIsEmptyRuleTime = TextUtils.isEmpty(ruleTime);
+                textUtilsIsEmptyRuleTime = TextUtils.isEmpty(ruleTime);
             if ((dirtyFlags & 0x201L) != 0) {
-                if (stringUtilsIsEmptyRuleTime) {
+                if (textUtilsIsEmptyRuleTime) {
                         dirtyFlags |= 0x80000L;
                 }
                 else {
@@ -246,7 +246,7 @@ public class UsageCardBinding extends FragmentCategoryTimeLimitRuleItemBinding {
 
 
                 // read TextUtils.isEmpty(ruleTime) ? View.GONE : View.VISIBLE
-                stringUtilsIsEmptyRuleTimeViewGONEViewVISIBLE = stringUtilsIsEmptyRuleTime ? View.GONE : View.VISIBLE;
+                textUtilsIsEmptyRuleTimeViewGONEViewVISIBLE = textUtilsIsEmptyRuleTime ? View.GONE : View.VISIBLE;
         }
         // safeUnbox turns a null Boolean into false, so a null ruleEnabled hides the active badge.
         if ((dirtyFlags & 0x204L) != 0) {
@@ -315,9 +315,9 @@ public class UsageCardBinding extends FragmentCategoryTimeLimitRuleItemBinding {
 
 
                 // read TextUtils.isEmpty(ruleSubtitle)
-                stringUtilsIsEmptyRuleSubtitle = TextUtils.isEmpty(ruleSubtitle);
+                textUtilsIsEmptyRuleSubtitle = TextUtils.isEmpty(ruleSubtitle);
             if ((dirtyFlags & 0x280L) != 0) {
-                if (stringUtilsIsEmptyRuleSubtitle) {
+                if (textUtilsIsEmptyRuleSubtitle) {
                         dirtyFlags |= 0x20000L;
                 }
                 else {
@@ -327,15 +327,15 @@ public class UsageCardBinding extends FragmentCategoryTimeLimitRuleItemBinding {
 
 
                 // read TextUtils.isEmpty(ruleSubtitle) ? View.GONE : View.VISIBLE
-                stringUtilsIsEmptyRuleSubtitleRuleSubtitleViewGONEViewVISIBLE = stringUtilsIsEmptyRuleSubtitle ? View.GONE : View.VISIBLE;
+                textUtilsIsEmptyRuleSubtitleViewGONEViewVISIBLE = textUtilsIsEmptyRuleSubtitle ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
 
                 // read TextUtils.isEmpty(ruleDescription)
-                stringUtilsIsEmptyRuleDescription = TextUtils.isEmpty(ruleDescription);
+                textUtilsIsEmptyRuleDescription = TextUtils.isEmpty(ruleDescription);
             if ((dirtyFlags & 0x300L) != 0) {
-                if (stringUtilsIsEmptyRuleDescription) {
+                if (textUtilsIsEmptyRuleDescription) {
                         dirtyFlags |= 0x200000L;
                 }
                 else {
@@ -345,7 +345,7 @@ public class UsageCardBinding extends FragmentCategoryTimeLimitRuleItemBinding {
 
 
                 // read TextUtils.isEmpty(ruleDescription) ? View.GONE : View.VISIBLE
-                stringUtilsIsEmptyRuleDescriptionRuleDescriptionViewGONEViewVISIBLE = stringUtilsIsEmptyRuleDescription ? View.GONE : View.VISIBLE;
+                textUtilsIsEmptyRuleDescriptionViewGONEViewVISIBLE = textUtilsIsEmptyRuleDescription ? View.GONE : View.VISIBLE;
         }
         // titleText shows categoryId, not ruleTitle. ruleTitle goes to subtitleText.
         if ((dirtyFlags & 0x202L) != 0) {
@@ -356,11 +356,11 @@ public class UsageCardBinding extends FragmentCategoryTimeLimitRuleItemBinding {
         }
         if ((dirtyFlags & 0x280L) != 0) {
             TextViewBindingAdapter.setText(this.detailText, ruleSubtitle);
-            this.detailText.setVisibility(stringUtilsIsEmptyRuleSubtitleRuleSubtitleViewGONEViewVISIBLE);
+            this.detailText.setVisibility(textUtilsIsEmptyRuleSubtitleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             TextViewBindingAdapter.setText(this.footerText, ruleDescription);
-            this.footerText.setVisibility(stringUtilsIsEmptyRuleDescriptionRuleDescriptionViewGONEViewVISIBLE);
+            this.footerText.setVisibility(textUtilsIsEmptyRuleDescriptionViewGONEViewVISIBLE);
         }
         // Both badges are VISIBLE when their flag is true, so both can show at the same time.
         if ((dirtyFlags & 0x204L) != 0) {
@@ -375,7 +375,7 @@ public class UsageCardBinding extends FragmentCategoryTimeLimitRuleItemBinding {
         }
         // countText shows ruleTime and is removed when ruleTime is null or empty.
         if ((dirtyFlags & 0x201L) != 0) {
-            this.countText.setVisibility(stringUtilsIsEmptyRuleTimeViewGONEViewVISIBLE);
+            this.countText.setVisibility(textUtilsIsEmptyRuleTimeViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.countText, ruleTime);
         }
     }
