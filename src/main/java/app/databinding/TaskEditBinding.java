@@ -97,10 +97,10 @@ public class TaskEditBinding extends EditTaskFragmentBinding {
         }
         boolean editMode = mEditMode;
         // editMode ? View.VISIBLE : View.GONE
-        int editModeViewGONEViewVISIBLE = 0;
+        int editModeViewVISIBLEViewGONE = 0;
         // editMode ? R.string.manage_child_tasks_edit : R.string.manage_child_tasks_add
-        int editModeR_string_manage_child_tasks_addR_string_manage_child_tasks_edit = 0;
-        java.lang.String editModeViewMboundView1AndroidContentResResourcesGetStringEditModeR_string_manage_child_tasks_addR_string_manage_child_tasks_edit = null;
+        int headerTextId = 0;
+        java.lang.String headerText = null;
 
         // Mask 0x3. Example: setEditMode(true) on a bound view sets 0x1, and 0x1 & 0x3 is nonzero,
         // so the delete button becomes VISIBLE and the header uses manage_child_tasks_edit.
@@ -113,18 +113,18 @@ public class TaskEditBinding extends EditTaskFragmentBinding {
                     dirtyFlags |= 0x4L;
                     dirtyFlags |= 0x10L;
             }
-            editModeViewGONEViewVISIBLE = ((editMode) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            editModeR_string_manage_child_tasks_addR_string_manage_child_tasks_edit = ((editMode) ? (io.timelimit.android.open.R.string.manage_child_tasks_edit) : (io.timelimit.android.open.R.string.manage_child_tasks_add));
+            editModeViewVISIBLEViewGONE = ((editMode) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            headerTextId = ((editMode) ? (io.timelimit.android.open.R.string.manage_child_tasks_edit) : (io.timelimit.android.open.R.string.manage_child_tasks_add));
 
 
             // The string is resolved against the header view's resources, so it follows that
             // view's configuration.
-            editModeViewMboundView1AndroidContentResResourcesGetStringEditModeR_string_manage_child_tasks_addR_string_manage_child_tasks_edit = ((mboundView1.getResources()).getString(editModeR_string_manage_child_tasks_addR_string_manage_child_tasks_edit));
+            headerText = ((mboundView1.getResources()).getString(headerTextId));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.deleteButton.setVisibility(editModeViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.mboundView1, editModeViewMboundView1AndroidContentResResourcesGetStringEditModeR_string_manage_child_tasks_addR_string_manage_child_tasks_edit);
+            this.deleteButton.setVisibility(editModeViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.mboundView1, headerText);
         }
     }
 
