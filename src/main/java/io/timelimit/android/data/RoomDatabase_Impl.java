@@ -115,18 +115,18 @@ public final class RoomDatabase_Impl extends RoomDatabase {
     super.assertNotMainThread();
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     // without deferred foreign keys, the checks are switched off while clearing
-    final boolean execSql = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
+    final boolean _supportsDeferForeignKeys = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     try {
       // On releases without deferred checks, enforcement is switched off before beginTransaction()
       // and switched back on only after endTransaction(). SQLite ignores a change to foreign_keys while a transaction is
       // open, so moving this inside that span would leave the checks on during the deletes.
-      if (!execSql) {
+      if (!_supportsDeferForeignKeys) {
         _db.execSQL("PRAGMA foreign_keys = FALSE");
       }
       super.beginTransaction();
       // SQLite resets defer_foreign_keys by itself at every COMMIT or ROLLBACK. That is why the
       // finally block has no matching reset for this branch.
-      if (execSql) {
+      if (_supportsDeferForeignKeys) {
         _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
       }
       // Parent tables such as user and category are cleared before the tables that reference them.
@@ -163,7 +163,7 @@ public final class RoomDatabase_Impl extends RoomDatabase {
       super.endTransaction();
       // Restores enforcement only on the branch that turned it off. The deferred branch needs no
       // undo.
-      if (!execSql) {
+      if (!_supportsDeferForeignKeys) {
         _db.execSQL("PRAGMA foreign_keys = TRUE");
       }
       // The checkpoint's result row is never read; the returned object is closed at once so it is
