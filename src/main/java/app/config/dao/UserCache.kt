@@ -225,8 +225,8 @@ class UserCache(
         return snapshotTimedCache.get(Unit, null).also { snapshotTimedCache.release(Unit, null) }
     }
 
-    fun takeBundle(userId: String): Bundle? {
-        return bundleTimedCache.get(userId, null).also { bundleTimedCache.release(userId, null) }
+    fun takeBundle(categoryId: String): Bundle? {
+        return bundleTimedCache.get(categoryId, null).also { bundleTimedCache.release(categoryId, null) }
     }
 
     fun takeProfile(userId: String): Profile? {
@@ -238,7 +238,7 @@ class UserCache(
     /**
      * toLiveData runs on every call, unlike the shared snapshotLive.
      */
-    fun observeBundle(userId: String): LiveData<Bundle?> = bundleTimedCache.toLiveData(userId)
+    fun observeBundle(categoryId: String): LiveData<Bundle?> = bundleTimedCache.toLiveData(categoryId)
 
     fun observeProfile(userId: String): LiveData<Profile?> = profileTimedCache.toLiveData(userId)
 }
