@@ -2,9 +2,9 @@ package model;
 
 import db.AppDatabase;
 
-/** Who is using the device: the record of its current user, whose text is that user's id ("" for none). */
-public record Session(CurrentUser record) {
-  public record CurrentUser(String text) {
+/** Who is using the device: its current user, by that user's id ("" for none). */
+public record Session(CurrentUser currentUser) {
+  public record CurrentUser(String userId) {
   }
 
   /** Returns null while the database holds no device. */

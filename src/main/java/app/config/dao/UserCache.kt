@@ -110,7 +110,7 @@ class UserCache(
             override fun load(key: Unit): Snapshot? {
                 // Without a session there is no snapshot at all, not one holding a null session.
                 val session = sessionTimedCache.get(Unit, null) ?: return null
-                val userId = session.record().text()
+                val userId = session.currentUser().userId()
                 // An empty user id skips the profile lookup, so the snapshot carries a null
                 // profile.
                 val profile = if (userId.isNotEmpty()) profileTimedCache.get(userId, null) else null
@@ -125,7 +125,7 @@ class UserCache(
                 // Each release mirrors a get in load, so the snapshot gives back the timed entries
                 // it took.
                 sessionTimedCache.release(Unit, null)
-                val userId = value?.session()?.record()?.text()
+                val userId = value?.session()?.currentUser()?.userId()
                 // This matches the isNotEmpty check in load, because no profile was taken for an
                 // empty id.
                 if (userId?.isNotEmpty() == true) {
