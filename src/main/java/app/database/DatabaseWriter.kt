@@ -50,11 +50,11 @@ object DatabaseWriter {
         }
     }
 
-    suspend fun replaceRecord(replacement: ReplacementEntity, session: Session, oldBytes: Payload, oldSize: String, newSize: String) {
+    suspend fun replaceRecord(replacement: ReplacementEntity, session: Session, oldBytes: Payload, oldValue: String, newValue: String) {
 
         runOn(Threads.database) {
             session.transaction {
-                ReplacementWriter.write(replacement, session, oldSize, newSize)
+                ReplacementWriter.write(replacement, session, oldValue, newValue)
             }
         }
     }

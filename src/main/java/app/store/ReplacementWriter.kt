@@ -5,6 +5,6 @@ import app.session.Session
 
 /** Replaces the old value with the new one in every record that holds it. */
 object ReplacementWriter {
-    fun write(replacement: ReplacementEntity, session: Session, oldSize: String, newSize: String) =
-        session.database().recordDao().renameValue(oldSize, newSize)
+    fun write(replacement: ReplacementEntity, session: Session, oldValue: String, newValue: String) =
+        session.database().recordDao().renameValue(oldValue, newValue)
 }
