@@ -110,7 +110,7 @@ class UserCache(
             override fun load(key: Unit): Snapshot? {
                 // Without a session there is no snapshot at all, not one holding a null session.
                 val session = sessionTimedCache.get(Unit, null) ?: return null
-                val userId = session.record().text()
+                val userId = session.currentUser().userId()
                 // An empty user id skips the profile lookup, so the snapshot carries a null
                 // profile.
                 val profile = if (userId.isNotEmpty()) profileTimedCache.get(userId, null) else null
@@ -125,7 +125,7 @@ class UserCache(
                 // Each release mirrors a get in load, so the snapshot gives back the timed entries
                 // it took.
                 sessionTimedCache.release(Unit, null)
-                val userId = value?.session()?.record()?.text()
+                val userId = value?.session()?.currentUser()?.userId()
                 // This matches the isNotEmpty check in load, because no profile was taken for an
                 // empty id.
                 if (userId?.isNotEmpty() == true) {
@@ -225,8 +225,8 @@ class UserCache(
         return snapshotTimedCache.get(Unit, null).also { snapshotTimedCache.release(Unit, null) }
     }
 
-    fun takeBundle(userId: String): Bundle? {
-        return bundleTimedCache.get(userId, null).also { bundleTimedCache.release(userId, null) }
+    fun takeBundle(categoryId: String): Bundle? {
+        return bundleTimedCache.get(categoryId, null).also { bundleTimedCache.release(categoryId, null) }
     }
 
     fun takeProfile(userId: String): Profile? {
@@ -238,7 +238,7 @@ class UserCache(
     /**
      * toLiveData runs on every call, unlike the shared snapshotLive.
      */
-    fun observeBundle(userId: String): LiveData<Bundle?> = bundleTimedCache.toLiveData(userId)
+    fun observeBundle(categoryId: String): LiveData<Bundle?> = bundleTimedCache.toLiveData(categoryId)
 
     fun observeProfile(userId: String): LiveData<Profile?> = profileTimedCache.toLiveData(userId)
 }
