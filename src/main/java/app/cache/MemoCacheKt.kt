@@ -146,7 +146,7 @@ fun <K, IV, EV> CacheStateManager<K, IV, EV>.newCache(): RefreshableCache<K, EV>
 	val lock = Any()
 	val rateLimiter = RateLimiter()
 	return RefreshableCache(
-		object : AddUsedTimeBaseBinding {
+		object : CacheRefresher {
 			override fun refresh() = this@newCache.execute {
 				refreshAll(rateLimiter, lock, cacheEntryMap, this@newCache, this@newCache)
 			}

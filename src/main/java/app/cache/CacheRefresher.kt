@@ -1,7 +1,7 @@
 package app.cache
 
 /** Refreshes every entry of a cache made by [newCache]. */
-interface AddUsedTimeBaseBinding {
+interface CacheRefresher {
     fun refresh()
 
     /** Drops every cached value for a fresh load, keeping each entry's holders and listeners. */
