@@ -24,9 +24,9 @@ private fun <K, IV, EV> removeListener(
 	}
 	// Each get counts once, with or without a listener, so each get needs one release; at zero the
 	// value is released and the entry dropped.
-	--entry.refountCount
-	if (entry.refountCount < 0) throw IllegalStateException()
-	if (entry.refountCount == 0) {
+	--entry.refCount
+	if (entry.refCount < 0) throw IllegalStateException()
+	if (entry.refCount == 0) {
 		if (entry.listeners.isNotEmpty()) throw IllegalStateException()
 		e.release(k, entry.value)
 		cacheEntryMap.remove(k)
@@ -42,7 +42,7 @@ private fun <K, IV, EV> updateAndNotify(
 	oldEntry: CacheEntry<K, IV, EV>
 ) {
 	// Zero means the entry was already released.
-	if (oldEntry.refountCount == 0) return
+	if (oldEntry.refCount == 0) return
 	val oldValue = oldEntry.value
 	// Update runs outside the lock; its result is kept only if the entry and its value stayed the
 	// same meanwhile, otherwise it is released.
@@ -86,7 +86,7 @@ private fun <K, IV, EV> loadOrGet(
 	// Counting a reference before updating keeps the entry mapped while the lock is dropped, which
 	// the identity check below relies on.
 	val oldEntry = synchronized(lock) {
-		cacheEntryMap[key]?.apply { refountCount++ }
+		cacheEntryMap[key]?.apply { refCount++ }
 	}
 
 	if (oldEntry != null) {
@@ -106,7 +106,7 @@ private fun <K, IV, EV> loadOrGet(
 			if (existingEntry != null) {
 				// Another caller loaded the entry meanwhile: drop this value and share that entry
 				targetValue.release(key, loadedValue)
-				existingEntry.refountCount++
+				existingEntry.refCount++
 				if (listener != null) existingEntry.listeners
 					.find { it.listener === listener }
 					.let { if (it == null) existingEntry.listeners.add(ListenerNode(listener)) }
@@ -130,7 +130,7 @@ private fun <K, IV, EV> refreshAll(
 	synchronized(lock) {
 		// Copy so updates and notifications run without holding the lock; each copied entry counts
 		// one reference meanwhile, so a concurrent release can't drop its value.
-		val map = cacheEntryMap.toMap().onEach { it.value.refountCount++ }
+		val map = cacheEntryMap.toMap().onEach { it.value.refCount++ }
 		map
 	}
 		.forEach { (k, v) ->
