@@ -5,7 +5,7 @@ import throttle.RateLimiter
 private fun <K, IV, EV> removeListener(
 	lock: Any,
 	cacheEntryMap: MutableMap<K, CacheEntry<K, IV, EV>>,
-	e: CacheStateManager<K, IV, EV>,
+	releaser: CacheStateManager<K, IV, EV>,
 	k: K,
 	listener: ChangeListener<K, EV>?
 ) = synchronized(lock) {
@@ -28,16 +28,16 @@ private fun <K, IV, EV> removeListener(
 	if (entry.refCount < 0) throw IllegalStateException()
 	if (entry.refCount == 0) {
 		if (entry.listeners.isNotEmpty()) throw IllegalStateException()
-		e.release(k, entry.value)
+		releaser.release(k, entry.value)
 		cacheEntryMap.remove(k)
 	}
 }
 
 private fun <K, IV, EV> updateAndNotify(
-	preparedValue: CacheStateManager<K, IV, EV>,
+	manager: CacheStateManager<K, IV, EV>,
 	lock: Any,
 	cacheEntryMap: MutableMap<K, CacheEntry<K, IV, EV>>,
-	targetValue: CacheStateManager<K, IV, EV>,
+	releaser: CacheStateManager<K, IV, EV>,
 	k: K,
 	oldEntry: CacheEntry<K, IV, EV>
 ) {
@@ -46,24 +46,24 @@ private fun <K, IV, EV> updateAndNotify(
 	val oldValue = oldEntry.value
 	// Update runs outside the lock; its result is kept only if the entry and its value stayed the
 	// same meanwhile, otherwise it is released.
-	val newValue = preparedValue.update(k, oldValue)
+	val newValue = manager.update(k, oldValue)
 	if (newValue !== oldValue) synchronized(lock) {
 		val newEntry = cacheEntryMap[k]
 		if (newEntry == null || newEntry !== oldEntry || newEntry.value !== oldValue) {
-			targetValue.release(k, newValue)
+			releaser.release(k, newValue)
 			return
 		}
 		newEntry.value = newValue
 		// The replaced value is dropped, so it is released like any value the cache drops.
-		targetValue.release(k, oldValue)
+		releaser.release(k, oldValue)
 		// Snapshot so listeners are called without holding the cache lock.
 		newEntry.listeners.toList()
 	}.forEach {
 		synchronized(it) {
 			if (!it.isRemoved) it.listener.onChange(
 				k,
-				preparedValue.getIndirectValue(oldValue),
-				preparedValue.getIndirectValue(newValue)
+				manager.getIndirectValue(oldValue),
+				manager.getIndirectValue(newValue)
 			)
 		}
 	}
@@ -76,9 +76,9 @@ private fun <K, IV, EV> updateAndNotify(
 private fun <K, IV, EV> loadOrGet(
 	rateLimiter: RateLimiter,
 	lock: Any,
-	statePreparer: CacheStateManager<K, IV, EV>,
+	manager: CacheStateManager<K, IV, EV>,
 	cacheEntryMap: MutableMap<K, CacheEntry<K, IV, EV>>,
-	targetValue: CacheStateManager<K, IV, EV>,
+	releaser: CacheStateManager<K, IV, EV>,
 	key: K,
 	listener: ChangeListener<K, EV>?
 ): EV = rateLimiter.runThrottled {
@@ -90,7 +90,7 @@ private fun <K, IV, EV> loadOrGet(
 	}
 
 	if (oldEntry != null) {
-		updateAndNotify(statePreparer, lock, cacheEntryMap, targetValue, key, oldEntry)
+		updateAndNotify(manager, lock, cacheEntryMap, releaser, key, oldEntry)
 		synchronized(lock) {
 			if (cacheEntryMap[key] !== oldEntry) throw IllegalStateException()
 			// Listeners match by identity; a repeated get by the same listener adds no second node
@@ -98,24 +98,24 @@ private fun <K, IV, EV> loadOrGet(
 			if (listener != null) oldEntry.listeners
 				.find { it.listener === listener }
 				.let { if (it == null) oldEntry.listeners.add(ListenerNode(listener)) }
-			statePreparer.getIndirectValue(oldEntry.value)
+			manager.getIndirectValue(oldEntry.value)
 		}
-	} else statePreparer.load(key).let { loadedValue ->
+	} else manager.load(key).let { loadedValue ->
 		synchronized(lock) {
 			val existingEntry = cacheEntryMap[key]
 			if (existingEntry != null) {
 				// Another caller loaded the entry meanwhile: drop this value and share that entry
-				targetValue.release(key, loadedValue)
+				releaser.release(key, loadedValue)
 				existingEntry.refCount++
 				if (listener != null) existingEntry.listeners
 					.find { it.listener === listener }
 					.let { if (it == null) existingEntry.listeners.add(ListenerNode(listener)) }
-				return@runThrottled statePreparer.getIndirectValue(existingEntry.value)
+				return@runThrottled manager.getIndirectValue(existingEntry.value)
 			}
 			cacheEntryMap[key] = CacheEntry<K, IV, EV>(loadedValue).apply {
 				if (listener != null) listeners.add(ListenerNode(listener))
 			}
-			statePreparer.getIndirectValue(loadedValue)
+			manager.getIndirectValue(loadedValue)
 		}
 	}
 }
@@ -124,8 +124,8 @@ private fun <K, IV, EV> refreshAll(
 	rateLimiter: RateLimiter,
 	lock: Any,
 	cacheEntryMap: MutableMap<K, CacheEntry<K, IV, EV>>,
-	prepareCache: CacheStateManager<K, IV, EV>,
-	targetValue: CacheStateManager<K, IV, EV>,
+	manager: CacheStateManager<K, IV, EV>,
+	releaser: CacheStateManager<K, IV, EV>,
 ) = rateLimiter.runThrottled {
 	synchronized(lock) {
 		// Copy so updates and notifications run without holding the lock; each copied entry counts
@@ -134,8 +134,8 @@ private fun <K, IV, EV> refreshAll(
 		map
 	}
 		.forEach { (k, v) ->
-			updateAndNotify(prepareCache, lock, cacheEntryMap, targetValue, k, v)
-			removeListener(lock, cacheEntryMap, targetValue, k, null)
+			updateAndNotify(manager, lock, cacheEntryMap, releaser, k, v)
+			removeListener(lock, cacheEntryMap, releaser, k, null)
 		}
 }
 
