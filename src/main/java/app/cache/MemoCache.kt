@@ -130,8 +130,7 @@ private fun <K, IV, EV> refreshAll(
 	synchronized(lock) {
 		// Copy so updates and notifications run without holding the lock; each copied entry counts
 		// one reference meanwhile, so a concurrent release can't drop its value.
-		val map = cacheEntryMap.toMap().onEach { it.value.refCount++ }
-		map
+		cacheEntryMap.toMap().onEach { it.value.refCount++ }
 	}
 		.forEach { (k, v) ->
 			updateAndNotify(manager, lock, cacheEntryMap, releaser, k, v)
@@ -170,7 +169,7 @@ fun <K, IV, EV> CacheStateManager<K, IV, EV>.newCache(): RefreshableCache<K, EV>
 					loadOrGet(rateLimiter, lock, this@newCache, cacheEntryMap, this@newCache, key, listener)
 				}
 
-			override fun release(key: K, listener: ChangeListener<K, EV>?) = Unit.also {
+			override fun release(key: K, listener: ChangeListener<K, EV>?) {
 				removeListener(lock, cacheEntryMap, this@newCache, key, listener)
 			}
 		})
