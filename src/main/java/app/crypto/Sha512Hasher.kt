@@ -9,7 +9,7 @@ object Sha512Hasher {
 
     private fun getMessageDigest() = lazyDigest
 
-    private fun digest2(bytes: ByteArray): ByteArray {
+    private fun digest(bytes: ByteArray): ByteArray {
 
         val digest = getMessageDigest()
         // The one digest is shared by every caller, so calls take turns.
@@ -19,6 +19,6 @@ object Sha512Hasher {
     fun hashString(data: String): String {
 
         // Input is hashed as UTF-8, and the output is 128 lowercase hex characters.
-        return HexCodec.encodeHex(digest2(data.toByteArray(Charset.forName("UTF-8"))))
+        return HexCodec.encodeHex(digest(data.toByteArray(Charset.forName("UTF-8"))))
     }
 }
