@@ -24,7 +24,7 @@ object SignatureVerifier {
         try{
             // Signed data is applicationId, flag, counter as four big-endian bytes, then
             // challenge, e.g. counter 0x01020304 gives 01 02 03 04.
-            val signedBytes = applicationId + byteArrayOf(response.flag, (response.counter ushr 24).toUInt().toUByte().toByte(), (response.counter ushr 16).toUInt().toUByte().toByte(), (response.counter ushr 8).toUInt().toUByte().toByte(), response.counter.toByte()) + challenge
+            val signedBytes = applicationId + byteArrayOf(response.flag, (response.counter ushr 24).toByte(), (response.counter ushr 16).toByte(), (response.counter ushr 8).toByte(), response.counter.toByte()) + challenge
 
             // Accepts only an uncompressed point: 0x04 followed by 32-byte X and Y.
             if(publicKey.size != 65 || publicKey[0] != 0x04.toByte()) return false
