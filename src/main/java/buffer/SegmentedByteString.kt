@@ -47,8 +47,8 @@ internal class SegmentedByteString(
             // Stops at the end of the current segment, so the loop walks one segment per pass.
             var end = minOf(endOffset, segmentSize + segmentOffset)
             if (!Util.arrayRangeEquals(segments[s],
-                    (segmentPos + (offset - segmentOffset)).toInt(), other, otherOffset,
-                    (end - offset).toInt()
+                    segmentPos + (offset - segmentOffset), other, otherOffset,
+                    end - offset
                 )
             ) {
                 return false;
@@ -62,7 +62,7 @@ internal class SegmentedByteString(
 
     fun rangeEquals(offset: Int, other: ByteString, otherOffset: Int, byteCount: Int
     ): Boolean {
-        var off = offset; // make mutable read-write
+        var off = offset;
         var oOff =  otherOffset;
 
         // Only this string's bounds are checked; other.rangeEquals handles its own.
@@ -79,8 +79,8 @@ internal class SegmentedByteString(
             var end: Int = Math.min(endOffset, segmentSize + segmentOffset)
 
             if (!other.rangeEquals(oOff, segments[s],
-                    (segmentPos + (off - segmentOffset)).toInt(),
-                    (end - off).toInt()
+                    segmentPos + (off - segmentOffset),
+                    end - off
                 )
             ) {
                 return false;
