@@ -19,13 +19,12 @@ object SegmentPool {
     private val buckets: Array<AtomicReference<Segment>> = Array(bucketCount){AtomicReference<Segment>()}
 
     private fun currentBucket(): AtomicReference<Segment> {
-        val thread = Thread.currentThread() // Pick current thread
-        val id = thread.id
+        val id = Thread.currentThread().id
         // Masking the thread id picks a bucket, e.g. id 13 with 4 buckets gives 1.
         val i = (id and (bucketCount - 1L)).toInt()
 
 
-        return buckets[i] // with bucket at index
+        return buckets[i]
     }
 
 
@@ -33,8 +32,7 @@ object SegmentPool {
     fun recycle(segment: Segment) {
         require(segment.next == null && segment.prev == null)
         if (segment.shared) return  // This segment cannot be recycled.
-        //Read the current `nextInBucket`.
-        val ref = currentBucket() // get bucket
+        val ref = currentBucket()
         val next = ref.get()
         // EMPTY means a take() holds this bucket, so recycling is skipped.
         if (next === EMPTY) return  // Pool contains only a vacated marker.
@@ -49,7 +47,7 @@ object SegmentPool {
         segment.pos = 0
         // The head's limit stores the bucket's pooled byte total, so 64 KiB allows eight 8192-byte
         // segments.
-        segment.limit = firstLimit + 8192 // one segment's size
+        segment.limit = firstLimit + 8192
 
         // If we lost a race with another recycling thread, just give up. This wastes a segment but
         // nobody will notice, nobody will be sad.
@@ -61,7 +59,7 @@ object SegmentPool {
 
     @JvmStatic
     fun take(): Segment {
-        val ref = currentBucket() // Pick a bucket
+        val ref = currentBucket()
 
         // Swapping in EMPTY claims the bucket so concurrent callers back off until it is restored.
         val next: Segment? = ref.getAndSet(EMPTY)
