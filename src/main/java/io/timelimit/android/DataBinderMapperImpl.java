@@ -245,14 +245,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTEDITTIMELIMITRULEDIALOG = 49;
 
-  /**
-   * This is the boundary id: it is the last one whose case belongs in __binders_0.
-   */
   private static final int LAYOUT_FRAGMENTMANAGECHILDADVANCED = 50;
 
-  /**
-   * This is the first id whose case belongs in __binders_1.
-   */
   private static final int LAYOUT_FRAGMENTMANAGEDEVICE = 51;
 
   private static final int LAYOUT_FRAGMENTMANAGEDEVICEINTRODUCTION = 52;
@@ -351,14 +345,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NEWLOGINFRAGMENTUSERLIST = 99;
 
-  /**
-   * This is the last id whose case belongs in __binders_1.
-   */
   private static final int LAYOUT_NOTIFYPERMISSIONCARD = 100;
 
-  /**
-   * This is the first id whose case belongs in __binders_2.
-   */
   private static final int LAYOUT_PARENTLIMITLOGINVIEW = 101;
 
   private static final int LAYOUT_PARENTMODECODEFRAGMENT = 102;
@@ -381,28 +369,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWMANAGEDISABLETIMELIMITS = 111;
 
-  /**
-   * The id 112 falls in block 2, since (112 - 1) / 50 = 2.
-   */
   private static final int LAYOUT_VIEWSELECTDAYS = 112;
 
-  /**
-   * This is the highest id and the total number of layouts. The capacity of
-   * INTERNAL_LAYOUT_ID_LOOKUP and the last case in __binders_2 both match it.
-   */
   private static final int LAYOUT_VIEWSETPASSWORD = 113;
 
-  /**
-   * The capacity of 113 equals the number of layouts put below, so the array never resizes during
-   * static init. It is only a starting size, so a larger count still works but should be kept in
-   * step with the constants.
-   */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(113);
   
   static {
-    // Each resource id must be put exactly once, because a second put with the same R.layout key
-    // overwrites the first mapping. Each internal constant must also appear exactly once;
-    // otherwise two layouts would dispatch to the same case and get the same binding class.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_homescreen_item, LAYOUT_ACTIVITYHOMESCREENITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_item_view, LAYOUT_ADDITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_time_warning_dialog, LAYOUT_ADDTIMEWARNINGDIALOG);
