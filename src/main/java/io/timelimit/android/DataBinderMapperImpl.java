@@ -502,17 +502,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
-  /**
-   * Returns the mappers this one relies on, here the base adapters mapper from the data binding
-   * library. The list is built anew on each call.
-   */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 1 matches the single dependency added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
@@ -520,33 +514,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // SparseIntArray.get returns 0 for a resource id that is not in the table, and the check below
-    // relies on that. Ids that are absent, zero or negative all skip the tag check and return null
-    // rather than throwing.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Only layouts known to this mapper reach the tag check and the dispatch. Any other id returns
-    // null at the end and is never inspected here.
     if(localizedLayoutId > 0) {
-      // The tag comes from the root view passed in by the caller. The cases below compare it with
-      // the tag string expected for each layout.
       final Object tag = view.getTag();
-      // A root view without a tag cannot be matched to any layout configuration. This fails before
-      // dispatch with a RuntimeException, not the IllegalArgumentException used for a tag that is
-      // present but wrong.
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
       // Splits the internal ids into blocks of 50, and each block has its own __binders_N method.
-      // For example, id 1 gives (0)/50 = 0, id 50 gives 49/50 = 0, id 51 gives 50/50 = 1, id 100
-      // gives 99/50 = 1, id 101 gives 100/50 = 2, and id 113 gives 112/50 = 2. A case that sits in
-      // the wrong method is never reached, and that layout silently yields null.
       final int groupId =  (localizedLayoutId - 1) / 50;
-      // Only groups 0 to 2 exist, which covers ids 1 to 150. An id above 150 would need a new case
-      // 3 and a new __binders_3; without them it falls out of the switch and returns null.
       switch(groupId) {
         case 0: {
-          // The tag is passed along so the case methods can compare it without calling getTag
-          // again.
           return __binders_0(component, view, localizedLayoutId, tag);
         }
         case 1: {
@@ -557,28 +534,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // Reached for layouts that are not in the table, and for an id inside a known group that has
-    // no matching case in its __binders_N method.
     return null;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    // This guard comes first so that views[0] is never read from an empty array, which would
-    // otherwise throw ArrayIndexOutOfBoundsException.
     if(views == null || views.length == 0) {
       return null;
     }
-    // This uses the same lookup as the single-view method, so 0 again means the layout is not
-    // handled here.
     final int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
-      // Only the first view's tag is read. Tags on the remaining views are not looked at by this
-      // method.
       final Object tag = views[0].getTag();
       if(tag == null) {
-        // The message and the exception type are the same as in the single-view method, so callers
-        // see the same failure for a missing tag in either form.
         throw new RuntimeException("view must have a tag");
       }
     }
