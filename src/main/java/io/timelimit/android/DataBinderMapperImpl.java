@@ -561,22 +561,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ACTIVITYHOMESCREENITEM: {
-        // The check calls equals on the literal, so a tag that is not a String, or that differs in
-        // any character, fails to match and reaches the throw below instead of causing a
-        // ClassCastException. Only this exact tag string selects the binding for this layout.
         if ("layout/activity_homescreen_item_0".equals(tag)) {
           return new ActivityHomescreenItemBinding(component, view);
         }
-        // A view whose tag belongs to another layout, or to another configuration of the same
-        // layout, ends here. The message carries both the expected layout name and the tag that
-        // was received.
         throw new IllegalArgumentException("The tag for activity_homescreen_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ADDITEMVIEW: {
         if ("layout/add_item_view_0".equals(tag)) {
-          // Binding class names here often do not follow the layout name, as with add_item_view
-          // built by LabelBinding. The pairing in each case is the only link between a layout and
-          // its class, so it must be checked against the code and not inferred from the names.
           return new LabelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for add_item_view is invalid. Received: " + tag);
@@ -589,11 +580,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDU2FDIALOGFRAGMENT: {
         if ("layout/add_u2f_dialog_fragment_0".equals(tag)) {
-          // This class and SingleTextBinding, used for generic_list_header, are separate binding
-          // classes despite the near-identical names, and they are not interchangeable. The same
-          // holds for the pairs CardTextBinding/CardTextBindingImpl,
-          // TimeSpanBinding/TimeSpanBindingImpl, ManageDeviceBinding/ManageDeviceBinding2 and
-          // SetPasswordBindingImpl/SetPasswordBinding2.
           return new SingleTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_u2f_dialog_fragment is invalid. Received: " + tag);
@@ -610,8 +596,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for allow_child_self_limit_add_view is invalid. Received: " + tag);
       }
-      // annoy_activity is bound by ParentUnlockBinding. Renaming either the layout or the class
-      // requires changing this pairing by hand.
       case  LAYOUT_ANNOYACTIVITY: {
         if ("layout/annoy_activity_0".equals(tag)) {
           return new ParentUnlockBinding(component, view);
@@ -630,8 +614,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for backdoor_dialog is invalid. Received: " + tag);
       }
-      // blocking_overlay is bound by LockOverlayBinding, a class whose name does not match the
-      // layout name.
       case  LAYOUT_BLOCKINGOVERLAY: {
         if ("layout/blocking_overlay_0".equals(tag)) {
           return new LockOverlayBinding(component, view);
@@ -872,8 +854,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_edit_time_limit_rule_dialog is invalid. Received: " + tag);
       }
-      // Id 50 is the last one in block 0, since (50 - 1) / 50 = 0. The next constant, 51, already
-      // belongs to __binders_1.
       case  LAYOUT_FRAGMENTMANAGECHILDADVANCED: {
         if ("layout/fragment_manage_child_advanced_0".equals(tag)) {
           return new FragmentManageChildAdvancedBinding(component, view);
@@ -881,8 +861,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_manage_child_advanced is invalid. Received: " + tag);
       }
     }
-    // Reached only if an id routed to this block has no case here, which would mean the constants
-    // and the cases have drifted apart.
     return null;
   }
 
@@ -893,7 +871,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding __binders_1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      // Id 51 is the first in block 1, since (51 - 1) / 50 = 1.
       case  LAYOUT_FRAGMENTMANAGEDEVICE: {
         if ("layout/fragment_manage_device_0".equals(tag)) {
           return new FragmentManageDeviceBinding(component, view);
@@ -936,9 +913,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_setup_device_permissions is invalid. Received: " + tag);
       }
-      // fragment_setup_local_mode is bound by SetPasswordBinding2. It is a different class from
-      // SetPasswordBindingImpl, which change_parent_password_fragment uses, and from
-      // ViewSetPasswordBinding.
       case  LAYOUT_FRAGMENTSETUPLOCALMODE: {
         if ("layout/fragment_setup_local_mode_0".equals(tag)) {
           return new SetPasswordBinding2(component, view);
@@ -975,8 +949,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for generic_big_list_header is invalid. Received: " + tag);
       }
-      // generic_list_header is bound by SingleTextBinding, without Impl. It must not be confused
-      // with SingleTextBindingImpl, which add_u2f_dialog_fragment uses.
       case  LAYOUT_GENERICLISTHEADER: {
         if ("layout/generic_list_header_0".equals(tag)) {
           return new SingleTextBinding(component, view);
@@ -995,8 +967,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for intro_card is invalid. Received: " + tag);
       }
-      // limit_login_pre_block_dialog_fragment is bound by TimeSpanBindingImpl, while
-      // duration_picker_dialog_fragment uses TimeSpanBinding. These are two different classes.
       case  LAYOUT_LIMITLOGINPREBLOCKDIALOGFRAGMENT: {
         if ("layout/limit_login_pre_block_dialog_fragment_0".equals(tag)) {
           return new TimeSpanBindingImpl(component, view);
@@ -1051,8 +1021,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for manage_device_activity_level_blocking is invalid. Received: " + tag);
       }
-      // manage_device_advanced_fragment uses ManageDeviceBinding, and manage_device_user_fragment
-      // uses ManageDeviceBinding2. Each layout is tied to exactly one of the two.
       case  LAYOUT_MANAGEDEVICEADVANCEDFRAGMENT: {
         if ("layout/manage_device_advanced_fragment_0".equals(tag)) {
           return new ManageDeviceBinding(component, view);
@@ -1149,8 +1117,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for manage_user_key_view is invalid. Received: " + tag);
       }
-      // missing_permission_view is bound by CardTextBindingImpl, while fragment_category_apps_item
-      // uses CardTextBinding. The two are not interchangeable.
       case  LAYOUT_MISSINGPERMISSIONVIEW: {
         if ("layout/missing_permission_view_0".equals(tag)) {
           return new CardTextBindingImpl(component, view);
@@ -1199,7 +1165,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for new_login_fragment_user_list is invalid. Received: " + tag);
       }
-      // Id 100 is the last in block 1, since (100 - 1) / 50 = 1. Id 101 goes to __binders_2.
       case  LAYOUT_NOTIFYPERMISSIONCARD: {
         if ("layout/notify_permission_card_0".equals(tag)) {
           return new NotifyPermissionCardBinding2(component, view);
@@ -1207,7 +1172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for notify_permission_card is invalid. Received: " + tag);
       }
     }
-    // Reached only for an id in 51..100 that has no case here.
     return null;
   }
 
@@ -1218,7 +1182,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding __binders_2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      // Id 101 is the first in block 2, since (101 - 1) / 50 = 2.
       case  LAYOUT_PARENTLIMITLOGINVIEW: {
         if ("layout/parent_limit_login_view_0".equals(tag)) {
           return new AddDeviceItemBinding(component, view);
@@ -1291,9 +1254,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_select_days is invalid. Received: " + tag);
       }
-      // Id 113 is the highest internal id, and it matches both the count in
-      // INTERNAL_LAYOUT_ID_LOOKUP and its initial capacity. A new layout appended after
-      // view_set_password would get 114 and still belong in this method.
       case  LAYOUT_VIEWSETPASSWORD: {
         if ("layout/view_set_password_0".equals(tag)) {
           return new ViewSetPasswordBinding(component, view);
@@ -1301,7 +1261,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for view_set_password is invalid. Received: " + tag);
       }
     }
-    // Reached only for an id in 101..150 that has no case here.
     return null;
   }
 
