@@ -245,14 +245,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTEDITTIMELIMITRULEDIALOG = 49;
 
-  /**
-   * This is the boundary id: it is the last one whose case belongs in __binders_0.
-   */
   private static final int LAYOUT_FRAGMENTMANAGECHILDADVANCED = 50;
 
-  /**
-   * This is the first id whose case belongs in __binders_1.
-   */
   private static final int LAYOUT_FRAGMENTMANAGEDEVICE = 51;
 
   private static final int LAYOUT_FRAGMENTMANAGEDEVICEINTRODUCTION = 52;
@@ -351,14 +345,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NEWLOGINFRAGMENTUSERLIST = 99;
 
-  /**
-   * This is the last id whose case belongs in __binders_1.
-   */
   private static final int LAYOUT_NOTIFYPERMISSIONCARD = 100;
 
-  /**
-   * This is the first id whose case belongs in __binders_2.
-   */
   private static final int LAYOUT_PARENTLIMITLOGINVIEW = 101;
 
   private static final int LAYOUT_PARENTMODECODEFRAGMENT = 102;
@@ -381,28 +369,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWMANAGEDISABLETIMELIMITS = 111;
 
-  /**
-   * The id 112 falls in block 2, since (112 - 1) / 50 = 2.
-   */
   private static final int LAYOUT_VIEWSELECTDAYS = 112;
 
-  /**
-   * This is the highest id and the total number of layouts. The capacity of
-   * INTERNAL_LAYOUT_ID_LOOKUP and the last case in __binders_2 both match it.
-   */
   private static final int LAYOUT_VIEWSETPASSWORD = 113;
 
-  /**
-   * The capacity of 113 equals the number of layouts put below, so the array never resizes during
-   * static init. It is only a starting size, so a larger count still works but should be kept in
-   * step with the constants.
-   */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(113);
   
   static {
-    // Each resource id must be put exactly once, because a second put with the same R.layout key
-    // overwrites the first mapping. Each internal constant must also appear exactly once;
-    // otherwise two layouts would dispatch to the same case and get the same binding class.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_homescreen_item, LAYOUT_ACTIVITYHOMESCREENITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_item_view, LAYOUT_ADDITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_time_warning_dialog, LAYOUT_ADDTIMEWARNINGDIALOG);
@@ -529,17 +502,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
-  /**
-   * Returns the mappers this one relies on, here the base adapters mapper from the data binding
-   * library. The list is built anew on each call.
-   */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 1 matches the single dependency added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
@@ -547,33 +514,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // SparseIntArray.get returns 0 for a resource id that is not in the table, and the check below
-    // relies on that. Ids that are absent, zero or negative all skip the tag check and return null
-    // rather than throwing.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Only layouts known to this mapper reach the tag check and the dispatch. Any other id returns
-    // null at the end and is never inspected here.
     if(localizedLayoutId > 0) {
-      // The tag comes from the root view passed in by the caller. The cases below compare it with
-      // the tag string expected for each layout.
       final Object tag = view.getTag();
-      // A root view without a tag cannot be matched to any layout configuration. This fails before
-      // dispatch with a RuntimeException, not the IllegalArgumentException used for a tag that is
-      // present but wrong.
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
       // Splits the internal ids into blocks of 50, and each block has its own __binders_N method.
-      // For example, id 1 gives (0)/50 = 0, id 50 gives 49/50 = 0, id 51 gives 50/50 = 1, id 100
-      // gives 99/50 = 1, id 101 gives 100/50 = 2, and id 113 gives 112/50 = 2. A case that sits in
-      // the wrong method is never reached, and that layout silently yields null.
       final int groupId =  (localizedLayoutId - 1) / 50;
-      // Only groups 0 to 2 exist, which covers ids 1 to 150. An id above 150 would need a new case
-      // 3 and a new __binders_3; without them it falls out of the switch and returns null.
       switch(groupId) {
         case 0: {
-          // The tag is passed along so the case methods can compare it without calling getTag
-          // again.
           return __binders_0(component, view, localizedLayoutId, tag);
         }
         case 1: {
@@ -584,28 +534,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // Reached for layouts that are not in the table, and for an id inside a known group that has
-    // no matching case in its __binders_N method.
     return null;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    // This guard comes first so that views[0] is never read from an empty array, which would
-    // otherwise throw ArrayIndexOutOfBoundsException.
     if(views == null || views.length == 0) {
       return null;
     }
-    // This uses the same lookup as the single-view method, so 0 again means the layout is not
-    // handled here.
     final int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
-      // Only the first view's tag is read. Tags on the remaining views are not looked at by this
-      // method.
       final Object tag = views[0].getTag();
       if(tag == null) {
-        // The message and the exception type are the same as in the single-view method, so callers
-        // see the same failure for a missing tag in either form.
         throw new RuntimeException("view must have a tag");
       }
     }
@@ -621,22 +561,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ACTIVITYHOMESCREENITEM: {
-        // The check calls equals on the literal, so a tag that is not a String, or that differs in
-        // any character, fails to match and reaches the throw below instead of causing a
-        // ClassCastException. Only this exact tag string selects the binding for this layout.
         if ("layout/activity_homescreen_item_0".equals(tag)) {
           return new ActivityHomescreenItemBinding(component, view);
         }
-        // A view whose tag belongs to another layout, or to another configuration of the same
-        // layout, ends here. The message carries both the expected layout name and the tag that
-        // was received.
         throw new IllegalArgumentException("The tag for activity_homescreen_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ADDITEMVIEW: {
         if ("layout/add_item_view_0".equals(tag)) {
-          // Binding class names here often do not follow the layout name, as with add_item_view
-          // built by LabelBinding. The pairing in each case is the only link between a layout and
-          // its class, so it must be checked against the code and not inferred from the names.
           return new LabelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for add_item_view is invalid. Received: " + tag);
@@ -649,10 +580,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDU2FDIALOGFRAGMENT: {
         if ("layout/add_u2f_dialog_fragment_0".equals(tag)) {
-          // This class and SingleTextBinding, used for generic_list_header, are separate binding
-          // classes despite the near-identical names, and they are not interchangeable. The same
-          // holds for the pairs CardTextBinding/CardTextBindingImpl and
-          // TimeSpanBinding/TimeSpanBindingImpl.
           return new SingleTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_u2f_dialog_fragment is invalid. Received: " + tag);
@@ -669,8 +596,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for allow_child_self_limit_add_view is invalid. Received: " + tag);
       }
-      // annoy_activity is bound by ParentUnlockBinding. Renaming either the layout or the class
-      // requires changing this pairing by hand.
       case  LAYOUT_ANNOYACTIVITY: {
         if ("layout/annoy_activity_0".equals(tag)) {
           return new ParentUnlockBinding(component, view);
@@ -689,8 +614,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for backdoor_dialog is invalid. Received: " + tag);
       }
-      // blocking_overlay is bound by LockOverlayBinding, a class whose name does not match the
-      // layout name.
       case  LAYOUT_BLOCKINGOVERLAY: {
         if ("layout/blocking_overlay_0".equals(tag)) {
           return new LockOverlayBinding(component, view);
@@ -931,8 +854,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_edit_time_limit_rule_dialog is invalid. Received: " + tag);
       }
-      // Id 50 is the last one in block 0, since (50 - 1) / 50 = 0. The next constant, 51, already
-      // belongs to __binders_1.
       case  LAYOUT_FRAGMENTMANAGECHILDADVANCED: {
         if ("layout/fragment_manage_child_advanced_0".equals(tag)) {
           return new FragmentManageChildAdvancedBinding(component, view);
@@ -940,8 +861,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_manage_child_advanced is invalid. Received: " + tag);
       }
     }
-    // Reached only if an id routed to this block has no case here, which would mean the constants
-    // and the cases have drifted apart.
     return null;
   }
 
@@ -952,7 +871,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding __binders_1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      // Id 51 is the first in block 1, since (51 - 1) / 50 = 1.
       case  LAYOUT_FRAGMENTMANAGEDEVICE: {
         if ("layout/fragment_manage_device_0".equals(tag)) {
           return new FragmentManageDeviceBinding(component, view);
@@ -995,9 +913,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_setup_device_permissions is invalid. Received: " + tag);
       }
-      // fragment_setup_local_mode is bound by SetupLocalModeBindingImpl. It is a different class from
-      // SetPasswordBindingImpl, which change_parent_password_fragment uses, and from
-      // ViewSetPasswordBinding.
       case  LAYOUT_FRAGMENTSETUPLOCALMODE: {
         if ("layout/fragment_setup_local_mode_0".equals(tag)) {
           return new SetupLocalModeBindingImpl(component, view);
@@ -1034,8 +949,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for generic_big_list_header is invalid. Received: " + tag);
       }
-      // generic_list_header is bound by SingleTextBinding, without Impl. It must not be confused
-      // with SingleTextBindingImpl, which add_u2f_dialog_fragment uses.
       case  LAYOUT_GENERICLISTHEADER: {
         if ("layout/generic_list_header_0".equals(tag)) {
           return new SingleTextBinding(component, view);
@@ -1054,8 +967,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for intro_card is invalid. Received: " + tag);
       }
-      // limit_login_pre_block_dialog_fragment is bound by TimeSpanBindingImpl, while
-      // duration_picker_dialog_fragment uses TimeSpanBinding. These are two different classes.
       case  LAYOUT_LIMITLOGINPREBLOCKDIALOGFRAGMENT: {
         if ("layout/limit_login_pre_block_dialog_fragment_0".equals(tag)) {
           return new TimeSpanBindingImpl(component, view);
@@ -1110,8 +1021,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for manage_device_activity_level_blocking is invalid. Received: " + tag);
       }
-      // manage_device_advanced_fragment uses ManageDeviceBinding, and manage_device_user_fragment
-      // uses ManageDeviceUserBindingImpl. Each layout is tied to exactly one of the two.
       case  LAYOUT_MANAGEDEVICEADVANCEDFRAGMENT: {
         if ("layout/manage_device_advanced_fragment_0".equals(tag)) {
           return new ManageDeviceBinding(component, view);
@@ -1208,8 +1117,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for manage_user_key_view is invalid. Received: " + tag);
       }
-      // missing_permission_view is bound by CardTextBindingImpl, while fragment_category_apps_item
-      // uses CardTextBinding. The two are not interchangeable.
       case  LAYOUT_MISSINGPERMISSIONVIEW: {
         if ("layout/missing_permission_view_0".equals(tag)) {
           return new CardTextBindingImpl(component, view);
@@ -1258,7 +1165,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for new_login_fragment_user_list is invalid. Received: " + tag);
       }
-      // Id 100 is the last in block 1, since (100 - 1) / 50 = 1. Id 101 goes to __binders_2.
       case  LAYOUT_NOTIFYPERMISSIONCARD: {
         if ("layout/notify_permission_card_0".equals(tag)) {
           return new NotifyPermissionCardBindingImpl(component, view);
@@ -1266,7 +1172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for notify_permission_card is invalid. Received: " + tag);
       }
     }
-    // Reached only for an id in 51..100 that has no case here.
     return null;
   }
 
@@ -1277,7 +1182,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding __binders_2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      // Id 101 is the first in block 2, since (101 - 1) / 50 = 2.
       case  LAYOUT_PARENTLIMITLOGINVIEW: {
         if ("layout/parent_limit_login_view_0".equals(tag)) {
           return new AddDeviceItemBinding(component, view);
@@ -1350,9 +1254,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_select_days is invalid. Received: " + tag);
       }
-      // Id 113 is the highest internal id, and it matches both the count in
-      // INTERNAL_LAYOUT_ID_LOOKUP and its initial capacity. A new layout appended after
-      // view_set_password would get 114 and still belong in this method.
       case  LAYOUT_VIEWSETPASSWORD: {
         if ("layout/view_set_password_0".equals(tag)) {
           return new ViewSetPasswordBinding(component, view);
@@ -1360,7 +1261,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for view_set_password is invalid. Received: " + tag);
       }
     }
-    // Reached only for an id in 101..150 that has no case here.
     return null;
   }
 
