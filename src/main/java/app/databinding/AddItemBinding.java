@@ -29,9 +29,7 @@ public abstract class AddItemBinding extends ViewDataBinding {
     @Deprecated
     public static AddItemBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object _bindingComponent) {
-        // Assumes add_item_view inflates to an AddItemBinding. Otherwise this cast throws
-        // ClassCastException.
-        return (AddItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.add_item_view, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.add_item_view, root, attachToRoot, _bindingComponent);
     }
 
     public abstract void setItem(String item);

@@ -27,8 +27,7 @@ public abstract class AddU2fDialogFragmentBinding extends ViewDataBinding {
     public static AddU2fDialogFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot,
             Object component) {
-        // The cast holds because this layout produces this binding type.
-        return (AddU2fDialogFragmentBinding) inflateInternal(inflater, R.layout.add_u2f_dialog_fragment, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.add_u2f_dialog_fragment, root, attachToRoot, component);
     }
 
     protected AddU2fDialogFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView messageView) {

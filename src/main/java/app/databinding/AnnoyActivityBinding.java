@@ -51,7 +51,7 @@ public abstract class AnnoyActivityBinding extends ViewDataBinding {
     public static AnnoyActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and attachToRoot false. The caller must place the returned root
         // view itself.
-        return (AnnoyActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.annoy_activity, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.annoy_activity, null, false, bindingComponent);
     }
 
     @NonNull

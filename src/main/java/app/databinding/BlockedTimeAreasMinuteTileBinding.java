@@ -36,8 +36,7 @@ public abstract class BlockedTimeAreasMinuteTileBinding extends ViewDataBinding 
     public static BlockedTimeAreasMinuteTileBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot,
             Object component) {
-        // The cast holds because inflateInternal returns the binding created for this layout.
-        return (BlockedTimeAreasMinuteTileBinding) inflateInternal(inflater, R.layout.fragment_blocked_time_areas_minute_tile, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.fragment_blocked_time_areas_minute_tile, root, attachToRoot, component);
     }
 
     public abstract void setClickListener(TimeAreaClickListener clickListener);

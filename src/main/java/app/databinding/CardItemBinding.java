@@ -126,7 +126,7 @@ public class CardItemBinding extends ChildAppsItemBinding implements BindingClic
 
 
 
-            icon.onClick(((AppInfo) app));
+            icon.onClick(app);
         }
     }
 

@@ -44,7 +44,6 @@ public abstract class CategoryButtonBinding extends ViewDataBinding {
   @Deprecated
   public static CategoryButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only if lock_fragment_category_button is bound by a subclass of this type.
-    return (CategoryButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.lock_fragment_category_button, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.lock_fragment_category_button, root, attachToRoot, component);
   }
 }

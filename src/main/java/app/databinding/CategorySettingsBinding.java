@@ -89,6 +89,6 @@ public abstract class CategorySettingsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CategorySettingsBinding inflateInternal(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CategorySettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_settings, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_settings, root, attachToRoot, component);
     }
 }

@@ -64,7 +64,6 @@ public abstract class ChangeParentPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static ChangeParentPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while change_parent_password_fragment produces a binding of this type.
-    return (ChangeParentPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.change_parent_password_fragment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.change_parent_password_fragment, root, attachToRoot, component);
   }
 }

@@ -51,7 +51,6 @@ public abstract class ChildAppsItemBinding extends ViewDataBinding {
   @Deprecated
   public static ChildAppsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only if fragment_child_apps_item is bound by a subclass of this type.
-    return (ChildAppsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_child_apps_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_child_apps_item, root, attachToRoot, component);
   }
 }

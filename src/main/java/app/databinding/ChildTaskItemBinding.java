@@ -33,7 +33,7 @@ public abstract class ChildTaskItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ChildTaskItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ChildTaskItemBinding) inflateInternal(inflater, R.layout.child_task_item, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.child_task_item, root, attachToRoot, component);
     }
 
     public abstract void setTaskName(String taskName);

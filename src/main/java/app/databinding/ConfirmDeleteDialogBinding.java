@@ -39,7 +39,6 @@ public abstract class ConfirmDeleteDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ConfirmDeleteDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only if confirm_delete_dialog is bound by a subclass of this type.
-    return (ConfirmDeleteDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.confirm_delete_dialog, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.confirm_delete_dialog, root, attachToRoot, component);
   }
 }
