@@ -63,15 +63,15 @@ public class CategoryDetailBinding extends CategorySettingsBinding {
                 );
         // Each included binding is registered as a child of this one. Any include left out here is
         // not tied to this binding's lifecycle.
-        setContainedBinding(this.categoryView);
-        setContainedBinding(this.optionsSelectApproveTasks);
+        setContainedBinding(this.batteryLimit);
+        setContainedBinding(this.notificationFilter);
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        setContainedBinding(this.optionsPause);
-        setContainedBinding(this.optionsMaxDays);
-        setContainedBinding(this.templateHint);
+        setContainedBinding(this.unassignedApps);
+        setContainedBinding(this.parentCategory);
+        setContainedBinding(this.timeWarnings);
         this.contentScrollView.setTag(null);
-        setContainedBinding(this.optionsChoiceAllotmentUse);
+        setContainedBinding(this.networks);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,12 +84,12 @@ public class CategoryDetailBinding extends CategorySettingsBinding {
         }
         // Every include is invalidated too. Otherwise it would keep stale values until its own
         // rebind.
-        categoryView.invalidateAll();
-        optionsChoiceAllotmentUse.invalidateAll();
-        optionsSelectApproveTasks.invalidateAll();
-        templateHint.invalidateAll();
-        optionsMaxDays.invalidateAll();
-        optionsPause.invalidateAll();
+        batteryLimit.invalidateAll();
+        networks.invalidateAll();
+        notificationFilter.invalidateAll();
+        timeWarnings.invalidateAll();
+        parentCategory.invalidateAll();
+        unassignedApps.invalidateAll();
         requestRebind();
     }
 
@@ -101,22 +101,22 @@ public class CategoryDetailBinding extends CategorySettingsBinding {
             }
         }
         // Pending work in any of the six includes makes this binding pending.
-        if (categoryView.hasPendingBindings()) {
+        if (batteryLimit.hasPendingBindings()) {
             return true;
         }
-        if (optionsChoiceAllotmentUse.hasPendingBindings()) {
+        if (networks.hasPendingBindings()) {
             return true;
         }
-        if (optionsSelectApproveTasks.hasPendingBindings()) {
+        if (notificationFilter.hasPendingBindings()) {
             return true;
         }
-        if (templateHint.hasPendingBindings()) {
+        if (timeWarnings.hasPendingBindings()) {
             return true;
         }
-        if (optionsMaxDays.hasPendingBindings()) {
+        if (parentCategory.hasPendingBindings()) {
             return true;
         }
-        if (optionsPause.hasPendingBindings()) {
+        if (unassignedApps.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -140,11 +140,11 @@ public class CategoryDetailBinding extends CategorySettingsBinding {
             mDirtyFlags = 0;
         }
         // Own flags are cleared first, then each include flushes its own pending bindings.
-        executeBindingsOn(this.categoryView);
-        executeBindingsOn(this.optionsChoiceAllotmentUse);
-        executeBindingsOn(this.optionsSelectApproveTasks);
-        executeBindingsOn(this.templateHint);
-        executeBindingsOn(this.optionsMaxDays);
-        executeBindingsOn(this.optionsPause);
+        executeBindingsOn(this.batteryLimit);
+        executeBindingsOn(this.networks);
+        executeBindingsOn(this.notificationFilter);
+        executeBindingsOn(this.timeWarnings);
+        executeBindingsOn(this.parentCategory);
+        executeBindingsOn(this.unassignedApps);
     }
 }

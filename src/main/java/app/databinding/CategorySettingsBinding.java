@@ -22,73 +22,73 @@ public abstract class CategorySettingsBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final Button buttonSecondary;
+    public final Button addUsedTimeButton;
     @NonNull
-    public final CategoryPickerView categoryView;
+    public final CategoryPickerView batteryLimit;
     @NonNull
-    public final Button buttonTernary;
+    public final Button deleteCategoryButton;
     @NonNull
-    public final OptionChoiceBindingBase optionsChoiceAllotmentUse;
+    public final OptionChoiceBindingBase networks;
     @NonNull
-    public final Button primaryButton;
+    public final Button renameButton;
     @NonNull
-    public final MaterialButton buttonSave;
+    public final MaterialButton extraTimeOkButton;
     @NonNull
     public final SelectTimeSpanView timeSpanView;
     @NonNull
-    public final TextView emptyTextView;
+    public final TextView extraTimeTitle;
     @NonNull
-    public final LabelActionBindingBase optionsMaxDays;
+    public final LabelActionBindingBase parentCategory;
     @NonNull
-    public final UnassignedAppsBindingBase optionsPause;
+    public final UnassignedAppsBindingBase unassignedApps;
     @NonNull
-    public final ChildTaskListView optionsSelectApproveTasks;
+    public final ChildTaskListView notificationFilter;
     @NonNull
     public final ScrollView contentScrollView;
     @NonNull
-    public final Switch templateSwitchEnabled;
+    public final Switch extraTimeTodayOnlySwitch;
     @NonNull
-    public final ButtonTextBinding templateHint;
+    public final ButtonTextBinding timeWarnings;
 
     protected CategorySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button buttonSecondary
-        , CategoryPickerView categoryView
-        , Button buttonTernary
-        , OptionChoiceBindingBase optionsChoiceAllotmentUse
-        , Button primaryButton
-        , MaterialButton buttonSave
+        , Button addUsedTimeButton
+        , CategoryPickerView batteryLimit
+        , Button deleteCategoryButton
+        , OptionChoiceBindingBase networks
+        , Button renameButton
+        , MaterialButton extraTimeOkButton
         , SelectTimeSpanView timeSpanView
-        , TextView emptyTextView
-        , LabelActionBindingBase optionsMaxDays
-        , UnassignedAppsBindingBase optionsPause
-        , ChildTaskListView optionsSelectApproveTasks
+        , TextView extraTimeTitle
+        , LabelActionBindingBase parentCategory
+        , UnassignedAppsBindingBase unassignedApps
+        , ChildTaskListView notificationFilter
         , ScrollView contentScrollView
-        , Switch templateSwitchEnabled
-        , ButtonTextBinding templateHint
+        , Switch extraTimeTodayOnlySwitch
+        , ButtonTextBinding timeWarnings
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.buttonSecondary = buttonSecondary;
-        this.categoryView = categoryView;
-        this.buttonTernary = buttonTernary;
-        this.optionsChoiceAllotmentUse = optionsChoiceAllotmentUse;
-        this.primaryButton = primaryButton;
-        this.buttonSave = buttonSave;
+        this.addUsedTimeButton = addUsedTimeButton;
+        this.batteryLimit = batteryLimit;
+        this.deleteCategoryButton = deleteCategoryButton;
+        this.networks = networks;
+        this.renameButton = renameButton;
+        this.extraTimeOkButton = extraTimeOkButton;
         this.timeSpanView = timeSpanView;
-        this.emptyTextView = emptyTextView;
-        this.optionsMaxDays = optionsMaxDays;
-        this.optionsPause = optionsPause;
-        this.optionsSelectApproveTasks = optionsSelectApproveTasks;
+        this.extraTimeTitle = extraTimeTitle;
+        this.parentCategory = parentCategory;
+        this.unassignedApps = unassignedApps;
+        this.notificationFilter = notificationFilter;
         this.contentScrollView = contentScrollView;
-        this.templateSwitchEnabled = templateSwitchEnabled;
-        this.templateHint = templateHint;
+        this.extraTimeTodayOnlySwitch = extraTimeTodayOnlySwitch;
+        this.timeWarnings = timeWarnings;
     }
     @NonNull
     public static CategorySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static CategorySettingsBinding inflateInternal(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static CategorySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_settings, root, attachToRoot, component);
     }
 }

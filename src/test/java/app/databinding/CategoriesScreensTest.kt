@@ -26,12 +26,12 @@ class CategoriesScreensTest : ThemedBindingTest() {
     @Test
     fun categorySettingsBindsItsSections() {
         val binding = inflate<ViewDataBinding>(R.layout.fragment_category_settings) as CategoryDetailBinding
-        assertEquals(CategoryBatteryLimitViewBinding::class.java, binding.categoryView.javaClass)
-        assertEquals(TitleCardBinding::class.java, binding.templateHint.javaClass)
-        val unassignedApps = binding.optionsPause as UnassignedAppsBinding
-        val parentCategory = binding.optionsMaxDays as CategoryParentBindingImpl
-        val notificationFilter = binding.optionsSelectApproveTasks as ButtonTitleItemBinding
-        val networks = binding.optionsChoiceAllotmentUse as NetworkModeSelectorBindingImpl
+        assertEquals(CategoryBatteryLimitViewBinding::class.java, binding.batteryLimit.javaClass)
+        assertEquals(TitleCardBinding::class.java, binding.timeWarnings.javaClass)
+        val unassignedApps = binding.unassignedApps as UnassignedAppsBinding
+        val parentCategory = binding.parentCategory as CategoryParentBindingImpl
+        val notificationFilter = binding.notificationFilter as ButtonTitleItemBinding
+        val networks = binding.networks as NetworkModeSelectorBindingImpl
 
         unassignedApps.setEnabled(true)
         parentCategory.setLabel("Games")
