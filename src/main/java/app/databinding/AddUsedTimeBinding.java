@@ -36,7 +36,7 @@ public class AddUsedTimeBinding extends AddUsedTimeDialogBinding {
     private final TextView titleView;
 
     /**
-     * Bit 0x1 is setDurationText, and 0x2 is the full rebind set by invalidateAll.
+     * Bit 0x1 is setCategoryName, and 0x2 is the full rebind set by invalidateAll.
      */
     private long mDirtyFlags = -1L;
 
@@ -58,8 +58,8 @@ public class AddUsedTimeBinding extends AddUsedTimeDialogBinding {
     }
 
     @Override
-    public void setDurationText(@Nullable String DurationText) {
-        this.durationText = DurationText;
+    public void setCategoryName(@Nullable String CategoryName) {
+        this.categoryName = CategoryName;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -74,13 +74,13 @@ public class AddUsedTimeBinding extends AddUsedTimeDialogBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final String selectedCategory = this.durationText;
+        final String categoryName = this.categoryName;
         String titleText = null;
 
         // Mask 0x3 is the setter bit or full rebind. The stored value is passed as the format
         // argument of add_used_time_title_with_category_title.
         if ((dirtyFlags & 0x3L) != 0) {
-            titleText = this.titleView.getResources().getString(R.string.add_used_time_title_with_category_title, selectedCategory);
+            titleText = this.titleView.getResources().getString(R.string.add_used_time_title_with_category_title, categoryName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, titleText);
@@ -109,7 +109,7 @@ public class AddUsedTimeBinding extends AddUsedTimeDialogBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (24 == variableId) {
-            setDurationText((java.lang.String) variable);
+            setCategoryName((java.lang.String) variable);
         }
         else {
             variableSet = false;

@@ -23,9 +23,9 @@ public abstract class AddUsedTimeDialogBinding extends ViewDataBinding {
   public final SelectTimeSpanView timeSpanView;
 
   /**
-   * Written only through setDurationText.
+   * Written only through setCategoryName.
    */
-  protected String durationText;
+  protected String categoryName;
 
   protected AddUsedTimeDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button confirmButton, SelectTimeSpanView timeSpanView) {
@@ -34,15 +34,15 @@ public abstract class AddUsedTimeDialogBinding extends ViewDataBinding {
     this.timeSpanView = timeSpanView;
   }
 
-  public abstract void setDurationText(@Nullable String durationText);
+  public abstract void setCategoryName(@Nullable String categoryName);
 
   /**
-   * Returns the last value passed to setDurationText. It is null before any call, or when null was
+   * Returns the last value passed to setCategoryName. It is null before any call, or when null was
    * passed.
    */
   @Nullable
-  public String getDurationText() {
-    return durationText;
+  public String getCategoryName() {
+    return categoryName;
   }
 
   /**
