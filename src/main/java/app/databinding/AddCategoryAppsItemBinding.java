@@ -53,11 +53,7 @@ public abstract class AddCategoryAppsItemBinding extends ViewDataBinding {
 
   public abstract void setSubtitle(@Nullable String subtitle);
 
-  /**
-   * Stores into mCategoryName; the parameter is named categoryName even though the setter is
-   * setIconName.
-   */
-  public abstract void setIconName(@Nullable String categoryName);
+  public abstract void setCategoryName(@Nullable String categoryName);
 
   @NonNull
   public static AddCategoryAppsItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -94,7 +94,7 @@ public class FragmentAddCategoryAppsItemBinding extends AddCategoryAppsItemBindi
             setSubtitle((java.lang.String) variable);
         }
         else if (156 == variableId) {
-            setIconName((java.lang.String) variable);
+            setCategoryName((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class FragmentAddCategoryAppsItemBinding extends AddCategoryAppsItemBindi
         super.requestRebind();
     }
     @Override
-    public void setIconName(@Nullable java.lang.String CategoryName) {
+    public void setCategoryName(@Nullable java.lang.String CategoryName) {
         this.mCategoryName = CategoryName;
         synchronized(this) {
             mDirtyFlags |= 0x10L;

@@ -60,7 +60,7 @@ class AppsScreensTest : ThemedBindingTest() {
 
         binding.setTitle("Game")
         binding.setSubtitle("org.example.game")
-        binding.setIconName("Games")
+        binding.setCategoryName("Games")
         binding.setChecked(true)
         binding.setSelected(true)
         binding.executePendingBindings()
