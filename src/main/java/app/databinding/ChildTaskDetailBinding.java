@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import io.timelimit.android.open.R;
 
 /**
- * Bits are taskDuration 0x1, taskCategory 0x2, checked 0x4, taskName 0x8, childName 0x10 and full
+ * Bits are taskDuration 0x1, lastGrant 0x2, checked 0x4, taskName 0x8, childName 0x10 and full
  * rebind 0x20. Bits from 0x40 up are set during binding from conditions and live only in the local
  * copy.
  */
@@ -99,7 +99,7 @@ public class ChildTaskDetailBinding extends ChildTaskItemBinding  {
             setTaskDuration((String) variable);
         }
         else if (86 == variableId) {
-            setTaskCategory((String) variable);
+            setLastGrant((String) variable);
         }
         else if (110 == variableId) {
             setChecked((boolean) variable);
@@ -134,8 +134,8 @@ public class ChildTaskDetailBinding extends ChildTaskItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTaskCategory(@Nullable String TaskCategory) {
-        this.mTaskCategory = TaskCategory;
+    public void setLastGrant(@Nullable String LastGrant) {
+        this.mLastGrant = LastGrant;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -178,7 +178,7 @@ public class ChildTaskDetailBinding extends ChildTaskItemBinding  {
         }
         // localize variables for thread safety
         java.lang.String taskDuration = mTaskDuration;
-        java.lang.String taskCategory = mTaskCategory;
+        java.lang.String lastGrant = mLastGrant;
         boolean checked = mChecked;
         java.lang.String taskName = mTaskName;
         java.lang.String viewLastGrantLastGrantTextChild = null;
@@ -186,21 +186,21 @@ public class ChildTaskDetailBinding extends ChildTaskItemBinding  {
         int viewLastGrantVISIBLEGONE = 0;
         int viewOptionalVISIBLEGONE = 0;
         int viewSubtitleVISIBLEGONE = 0;
-        // 0x22 is taskCategory or a full rebind.
+        // 0x22 is lastGrant or a full rebind.
         if ((dirtyFlags & 0x22L) != 0) {
             // TextUtils.isEmpty is true for both null and "", so either value hides the view.
-            boolean taskCategoryEmpty = TextUtils.isEmpty(taskCategory);
+            boolean lastGrantEmpty = TextUtils.isEmpty(lastGrant);
             // The string is built on every rebind of this group, even when the view ends up GONE.
-            viewLastGrantLastGrantTextChild = this.lastGrantView.getResources().getString(R.string.manage_child_task_last_grant, taskCategory);
+            viewLastGrantLastGrantTextChild = this.lastGrantView.getResources().getString(R.string.manage_child_task_last_grant, lastGrant);
             if ((dirtyFlags & 0x22L) != 0) {
-                if (taskCategoryEmpty) {
+                if (lastGrantEmpty) {
                     dirtyFlags |= 0x800L;
                 }
                 else {
                     dirtyFlags |= 0x400L;
                 }
             }
-            viewLastGrantVISIBLEGONE = taskCategoryEmpty ? View.GONE : View.VISIBLE;
+            viewLastGrantVISIBLEGONE = lastGrantEmpty ? View.GONE : View.VISIBLE;
         }
         // 0x24 is checked or a full rebind. Checked shows the view; unchecked removes it from
         // layout.
@@ -217,7 +217,7 @@ public class ChildTaskDetailBinding extends ChildTaskItemBinding  {
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // Only null hides this view. An empty name keeps it VISIBLE with blank text, unlike
-            // the category check above.
+            // the last grant check above.
             boolean taskNameNull = taskName == null;
             if ((dirtyFlags & 0x28L) != 0) {
                 if (taskNameNull) {

@@ -40,7 +40,7 @@ public abstract class ChildTaskItemBinding extends ViewDataBinding {
 
     public abstract void setTaskDuration(String taskDuration);
 
-    public abstract void setTaskCategory(String taskCategory);
+    public abstract void setLastGrant(String lastGrant);
 
     public abstract void setChecked(boolean checked);
 
@@ -50,7 +50,7 @@ public abstract class ChildTaskItemBinding extends ViewDataBinding {
 
     protected String mTaskDuration;
 
-    protected String mTaskCategory;
+    protected String mLastGrant;
 
     protected boolean mChecked;
 

@@ -108,7 +108,7 @@ class AppsScreensTest : ThemedBindingTest() {
         binding.setChildName("Anna")
         binding.setTaskName("Tidy up")
         binding.setTaskDuration("15 minutes")
-        binding.setTaskCategory("Monday")
+        binding.setLastGrant("Monday")
         binding.setChecked(false)
         binding.executePendingBindings()
 
