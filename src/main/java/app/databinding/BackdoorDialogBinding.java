@@ -44,7 +44,7 @@ public abstract class BackdoorDialogBinding extends ViewDataBinding {
    * must store into these fields first.
    */
   @Bindable
-  protected boolean mDialogVisible;
+  protected boolean mLoading;
 
   protected BackdoorDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewFlipper flipper, Button mdtp3, ProgressBar progressBar) {

@@ -124,7 +124,7 @@ public class BackdoorDialogBinding2 extends BackdoorDialogBinding  {
     }
     @Override
     public void setLoading(boolean Loading) {
-        this.mDialogVisible = Loading;
+        this.mLoading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -149,7 +149,7 @@ public class BackdoorDialogBinding2 extends BackdoorDialogBinding  {
         java.lang.String title = mTitle;
         java.lang.String message = mMessage;
         DialogState dialogState = mDialogState;
-        boolean loading = mDialogVisible;
+        boolean loading = mLoading;
         int dialogStateOrdinal = 0;
         int loadingViewVISIBLEViewGONE = 0;
 
