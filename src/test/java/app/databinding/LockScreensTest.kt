@@ -93,7 +93,7 @@ class LockScreensTest : ThemedBindingTest() {
 
     @Test
     fun backdoorDialogFlipsToItsStateAndShowsLoading() {
-        val binding = inflate<BackdoorDialogBinding2>(R.layout.backdoor_dialog)
+        val binding = inflate<BackdoorDialogBindingImpl>(R.layout.backdoor_dialog)
         binding.setTitle("Backdoor")
         binding.setMessage("Enter the code")
         binding.setLoading(true)

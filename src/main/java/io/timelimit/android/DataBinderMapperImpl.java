@@ -100,8 +100,8 @@ import app.databinding.ModeSelectionBinding;
 import app.databinding.AppLockStatusBinding;
 import app.databinding.RenameCardBinding;
 import app.databinding.LoginCategoryBinding;
-import app.databinding.BackdoorDialogBinding2;
-import app.databinding.ContactsFragmentBinding2;
+import app.databinding.BackdoorDialogBindingImpl;
+import app.databinding.ContactsFragmentBindingImpl;
 import app.databinding.EditTextBottomSheetDialogBinding;
 import app.databinding.FragmentDiagnoseConnectionBinding;
 import app.databinding.TimeLimitRuleIntroductionBinding2;
@@ -686,7 +686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BACKDOORDIALOG: {
         if ("layout/backdoor_dialog_0".equals(tag)) {
-          return new BackdoorDialogBinding2(component, view);
+          return new BackdoorDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for backdoor_dialog is invalid. Received: " + tag);
       }
@@ -766,7 +766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CONTACTSFRAGMENT: {
         if ("layout/contacts_fragment_0".equals(tag)) {
-          return new ContactsFragmentBinding2(component, view);
+          return new ContactsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for contacts_fragment is invalid. Received: " + tag);
       }

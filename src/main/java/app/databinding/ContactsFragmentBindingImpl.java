@@ -14,7 +14,7 @@ import io.timelimit.android.open.R;
 /**
  * Binds contacts_fragment, which has no bound expressions: the list and the add button are found by id.
  */
-public class ContactsFragmentBinding2 extends ContactsFragmentBinding {
+public class ContactsFragmentBindingImpl extends ContactsFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,10 +29,10 @@ public class ContactsFragmentBinding2 extends ContactsFragmentBinding {
     @NonNull
     private final CoordinatorLayout mboundView0;
 
-    public ContactsFragmentBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ContactsFragmentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ContactsFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContactsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import backdoor.DialogState;
 import io.timelimit.android.open.R;
 
-public class BackdoorDialogBinding2 extends BackdoorDialogBinding  {
+public class BackdoorDialogBindingImpl extends BackdoorDialogBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,10 +34,10 @@ public class BackdoorDialogBinding2 extends BackdoorDialogBinding  {
     // values
     // listeners
 
-    public BackdoorDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BackdoorDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private BackdoorDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BackdoorDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ViewFlipper) bindings[2]
             , (android.widget.Button) bindings[5]
