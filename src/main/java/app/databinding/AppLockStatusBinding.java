@@ -126,7 +126,7 @@ public class AppLockStatusBinding extends LockReasonBinding {
     boolean ReasonBatteryLimit = false;
     int reasonSessionDurationVISIBLEGONE = 0;
     boolean ReasonTimeOverExtraTimeCanBeUsedLater = false;
-    int reasonProgressBarIsIsNullViewVISIBLEGONE = 0;
+    int reasonNullVISIBLEGONE = 0;
     boolean ReasonMissingNetworkCheckPermission = false;
     String reasonUnlockHintStringLockReasonTimeOverUnlockHintReal = null;
     boolean ReasonForbiddenNetwork = false;
@@ -134,7 +134,7 @@ public class AppLockStatusBinding extends LockReasonBinding {
     boolean ReasonMissingRequiredNetwork = false;
     int reasonMissingNetworkCheckPermissionVISIBLEGONE = 0;
     boolean ReasonSessionDurationLimit = false;
-    boolean ReasonMissingNonNullReason = false;
+    boolean ReasonNull = false;
     boolean IsLockTitleEmpty = false;
     boolean IsLockSubtitleEmpty = false;
     String reasonUnlockHintStringLockReasonTimeOverEtraTimeCanBeUsedLaterReasonUnlockHintReal = null;
@@ -289,9 +289,9 @@ public class AppLockStatusBinding extends LockReasonBinding {
 
 
             // read (reason) == (null)
-            ReasonMissingNonNullReason = (reason) == (null);
+            ReasonNull = (reason) == (null);
         if((dirtyFlags & 0x42L) != 0) {
-            if(ReasonMissingNonNullReason) {
+            if(ReasonNull) {
                     dirtyFlags |= 0x4000L;
             }
             else {
@@ -331,8 +331,8 @@ public class AppLockStatusBinding extends LockReasonBinding {
         reasonTemporarilyBlockedVISIBLEGONE = ReasonTemporarilyBlocked ? android.view.View.VISIBLE : android.view.View.GONE;
         // read ReasonSessionDurationLimit ? View.VISIBLE : View.GONE
         reasonSessionDurationVISIBLEGONE = ReasonSessionDurationLimit ? android.view.View.VISIBLE : android.view.View.GONE;
-        // read ReasonMissingNonNullReason ? View.VISIBLE : View.GONE
-        reasonProgressBarIsIsNullViewVISIBLEGONE = ReasonMissingNonNullReason ? android.view.View.VISIBLE : android.view.View.GONE;
+        // read ReasonNull ? View.VISIBLE : View.GONE
+        reasonNullVISIBLEGONE = ReasonNull ? android.view.View.VISIBLE : android.view.View.GONE;
         // read ReasonTimeOver ? View.VISIBLE : View.GONE
         reasonTimeOverVISIBLEGONE = ReasonTimeOver ? android.view.View.VISIBLE : android.view.View.GONE;
     }
@@ -394,7 +394,7 @@ public class AppLockStatusBinding extends LockReasonBinding {
         this.missingNetworkCheckPermissionView.setVisibility(reasonMissingNetworkCheckPermissionVISIBLEGONE);
         this.forbiddenNetworkView.setVisibility(reasonForbiddenNetworkVISIBLEGONE);
         // The progress bar follows the null check rather than a reason match.
-        this.progressBar.setVisibility(reasonProgressBarIsIsNullViewVISIBLEGONE);
+        this.progressBar.setVisibility(reasonNullVISIBLEGONE);
         this.notPartOfAnCategoryView.setVisibility(reasonNotPartOfAnCategoryVISIBLEGONE);
         this.temporarilyBlockedView.setVisibility(reasonTemporarilyBlockedVISIBLEGONE);
         this.blockedAtThisTimeView.setVisibility(reasonBlockedAtThisTimeVISIBLEGONE);

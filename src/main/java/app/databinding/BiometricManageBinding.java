@@ -121,12 +121,12 @@ public class BiometricManageBinding extends SwitchRowBinding  {
         String valTitle = this.title;
         boolean titleNull = false;
         boolean titleEmpty = false;
-        boolean androidTextUtilsIsEmpty = false;
+        boolean titleNullOrEmpty = false;
         String disabledDescription = null;
         String enabledDescription = null;
-        int androidVisibilityGone = 0;
-        int androidVisibilityVisibleAndroidVisibilityGone = 0;
-        String valStrValChecked = null;
+        int statusVisibility = 0;
+        int descriptionVisibility = 0;
+        String description = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
             if ((dirtyFlags & 0xbL) != 0) {
@@ -165,9 +165,9 @@ public class BiometricManageBinding extends SwitchRowBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // True for a null or empty title.
-            androidTextUtilsIsEmpty = titleNull || titleEmpty;
+            titleNullOrEmpty = titleNull || titleEmpty;
             if ((dirtyFlags & 0xcL) != 0) {
-                if (androidTextUtilsIsEmpty) {
+                if (titleNullOrEmpty) {
                     dirtyFlags |= 0x80L;
                     dirtyFlags |= 0x200L;
                 } else {
@@ -177,22 +177,22 @@ public class BiometricManageBinding extends SwitchRowBinding  {
             }
             // statusText and descriptionText are opposites: a non-empty title shows the status and
             // hides the description.
-            androidVisibilityGone = ((androidTextUtilsIsEmpty) ? (View.GONE) : (View.VISIBLE));
-            androidVisibilityVisibleAndroidVisibilityGone = ((androidTextUtilsIsEmpty) ? (View.VISIBLE) : (View.GONE));
+            statusVisibility = ((titleNullOrEmpty) ? (View.GONE) : (View.VISIBLE));
+            descriptionVisibility = ((titleNullOrEmpty) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            valStrValChecked = valChecked ? enabledDescription : disabledDescription;
+            description = valChecked ? enabledDescription : disabledDescription;
         }
 
         if ((dirtyFlags & 0xbL) != 0) {
-            TextViewBindingAdapter.setText(this.descriptionText, valStrValChecked);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.descriptionText.setVisibility(androidVisibilityVisibleAndroidVisibilityGone);
+            this.descriptionText.setVisibility(descriptionVisibility);
             TextViewBindingAdapter.setText(this.statusText, valTitle);
-            this.statusText.setVisibility(androidVisibilityGone);
+            this.statusText.setVisibility(statusVisibility);
             // the switch can only be used while there is no status title
-            this.switchView.setEnabled(androidTextUtilsIsEmpty);
+            this.switchView.setEnabled(titleNullOrEmpty);
         }
         // Only the checked bit or a full rebind reaches the switch, so summary and title changes
         // leave its checked state alone.

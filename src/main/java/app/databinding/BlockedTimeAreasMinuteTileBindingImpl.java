@@ -30,7 +30,7 @@ public class BlockedTimeAreasMinuteTileBindingImpl extends BlockedTimeAreasMinut
     // views
     private final TextView label;
     // listeners
-    private final View.OnClickListener clickListener2;
+    private final View.OnClickListener labelClickListener;
 
     public BlockedTimeAreasMinuteTileBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -42,7 +42,7 @@ public class BlockedTimeAreasMinuteTileBindingImpl extends BlockedTimeAreasMinut
         this.label.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener2 = new BindingClickListener(this, 1);
+        this.labelClickListener = new BindingClickListener(this, 1);
         invalidateAll();
     }
 
@@ -155,7 +155,7 @@ public class BlockedTimeAreasMinuteTileBindingImpl extends BlockedTimeAreasMinut
         BlockingMode blockingMode = this.blockingMode;
         Boolean blocked = this.blocked;
         String text = this.text;
-        boolean blocked_ = false;
+        boolean blockedUnboxed = false;
         boolean blockingModeBlocked = false;
         int labelModeColor = 0;
         int labelBackgroundColor = 0;
@@ -165,8 +165,8 @@ public class BlockedTimeAreasMinuteTileBindingImpl extends BlockedTimeAreasMinut
         if ((dirtyFlags & 0x2aL) != 0) {
 
                 // read blocked
-                blocked_ = ViewDataBinding.safeUnbox(blocked);
-                if(blocked_) {
+                blockedUnboxed = ViewDataBinding.safeUnbox(blocked);
+                if(blockedUnboxed) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -211,11 +211,11 @@ public class BlockedTimeAreasMinuteTileBindingImpl extends BlockedTimeAreasMinut
         }
         if ((dirtyFlags & 0x2aL) != 0) {
                 // blocked tiles use the primary color, otherwise the color of the blocking mode
-                labelBackgroundColor = blocked_ ? getColorFromResource(label, R.color.colorPrimary) : labelModeColor;
+                labelBackgroundColor = blockedUnboxed ? getColorFromResource(label, R.color.colorPrimary) : labelModeColor;
         }
         // batch finished
         if ((dirtyFlags & 0x20L) != 0) {
-            this.label.setOnClickListener(clickListener2);
+            this.label.setOnClickListener(labelClickListener);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             // Example: when blocked is false, mode Allowed gives green and mode Blocked gives red.

@@ -74,18 +74,18 @@ public class ChildLoginHintBinding extends ValueBinding {
             mDirtyFlags = 0;
         }
         java.lang.String value = mValue;
-        java.lang.String valueJavaLangStringMboundView0AndroidContentResResourcesGetStringRCharSequenceValue = null;
+        java.lang.String hintText = null;
         // Mask 0x3 matches either a value change or a full rebind, so the text is always formatted
         // and set together.
         if ((dirtyFlags & 0x3L) != 0) {
             // The string comes from the TextView's own resources, so it follows that view's
             // configuration.
-            valueJavaLangStringMboundView0AndroidContentResResourcesGetStringRCharSequenceValue = (mboundView0.getResources()).getString(R.string.login_child_without_password, value);
+            hintText = (mboundView0.getResources()).getString(R.string.login_child_without_password, value);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView0, valueJavaLangStringMboundView0AndroidContentResResourcesGetStringRCharSequenceValue);
+            TextViewBindingAdapter.setText(this.mboundView0, hintText);
         }
     }
 
