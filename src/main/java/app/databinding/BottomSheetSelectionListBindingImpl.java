@@ -112,16 +112,14 @@ public class BottomSheetSelectionListBindingImpl extends BottomSheetSelectionLis
 
         // Mask 0x5 means listVisible changed or a full invalidation; mask 0x6 below means title
         // changed or a full invalidation.
-        long andAdded1 = dirtyFlags & 0x5L;
         int listVisibleViewVISIBLEViewGONE = 0;
         int titleIsEmptyViewGONEViewVISIBLE = 0;
         boolean titleIsEmpty = false;
 
-        long andHasSubtitle = dirtyFlags & 0x6L;
-        if (andHasSubtitle != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             // A null title and an empty title both hide mboundView1.
             titleIsEmpty = android.text.TextUtils.isEmpty(title);
-            if (andHasSubtitle != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
                 if (titleIsEmpty) {
                     dirtyFlags |= 0x10L;
                 } else {
@@ -132,7 +130,7 @@ public class BottomSheetSelectionListBindingImpl extends BottomSheetSelectionLis
             titleIsEmptyViewGONEViewVISIBLE = titleIsEmpty ? View.GONE : View.VISIBLE;
         }
 
-        if (andAdded1 != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             if (listVisible) {
                 dirtyFlags |= 0x40L;
             } else {
@@ -141,11 +139,11 @@ public class BottomSheetSelectionListBindingImpl extends BottomSheetSelectionLis
             listVisibleViewVISIBLEViewGONE = listVisible ? View.VISIBLE : View.GONE;
         }
 
-        if ((andHasSubtitle) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView1.setVisibility(titleIsEmptyViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
-        if ((andAdded1) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             // listVisible drives mboundView2 only, not the container or the scroll view.
             this.mboundView2.setVisibility(listVisibleViewVISIBLEViewGONE);
         }

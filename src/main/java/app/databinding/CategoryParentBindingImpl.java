@@ -98,12 +98,10 @@ public class CategoryParentBindingImpl extends LabelActionBindingBase {
         // localize variables for thread safety
         java.lang.String label = this.label;
 
-        long andExists = dirtyFlags & 0x3L;
         // Stays 0, which is View.VISIBLE, unless the label turns out to be empty.
         int labelIsEmptyViewGONEViewVISIBLE = 0;
-        java.lang.String labelParentButtonmboundView1AndroidStringCategorySettingsParentCategoryAssignedToLabel = null;
+        java.lang.String assignedToText = null;
         boolean labelIsEmpty = false;
-        android.content.res.Resources labelParentButtonmboundView1AndroidStringCategorySettingsParentCategoryAssignedToLabelResources = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // TextUtils.isEmpty treats null and "" alike, so an unset label hides the text view.
@@ -116,21 +114,20 @@ public class CategoryParentBindingImpl extends LabelActionBindingBase {
                 }
             }
 
-            labelParentButtonmboundView1AndroidStringCategorySettingsParentCategoryAssignedToLabelResources = mboundView1.getResources();
             // The text is formatted even for an empty label; the result is then simply hidden. For
             // label "Games" it is category_settings_parent_category_assigned_to with "Games" as
             // the format argument.
-            labelParentButtonmboundView1AndroidStringCategorySettingsParentCategoryAssignedToLabel = labelParentButtonmboundView1AndroidStringCategorySettingsParentCategoryAssignedToLabelResources.getString(R.string.category_settings_parent_category_assigned_to, label);
+            assignedToText = mboundView1.getResources().getString(R.string.category_settings_parent_category_assigned_to, label);
 
             if (labelIsEmpty) {
                 labelIsEmptyViewGONEViewVISIBLE = android.view.View.GONE;
             }
         }
 
-        if (andExists != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             // Visibility and text are always applied together in the same pass.
             this.mboundView1.setVisibility(labelIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, labelParentButtonmboundView1AndroidStringCategorySettingsParentCategoryAssignedToLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, assignedToText);
         }
     }
 }

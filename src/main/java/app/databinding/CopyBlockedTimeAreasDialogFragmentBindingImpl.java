@@ -116,14 +116,13 @@ public class CopyBlockedTimeAreasDialogFragmentBindingImpl extends CopyBlockedTi
         // localize variables for thread safety
         java.lang.String sourceDay = mSourceDay;
         boolean sourceDayIsEmpty = false;
-        java.lang.String sourceDayDayINTERNALSVGONE = null;
+        java.lang.String copyToText = null;
 
-        long andEmpty = dirtyFlags & 0x3L;
-        if (andEmpty != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             // null and "" both count as empty.
             sourceDayIsEmpty = android.text.TextUtils.isEmpty(sourceDay);
-            if (andEmpty != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
                 if (sourceDayIsEmpty) {
                     dirtyFlags |= 0x8L;
                 } else {
@@ -132,27 +131,27 @@ public class CopyBlockedTimeAreasDialogFragmentBindingImpl extends CopyBlockedTi
             }
         }
 
-        java.lang.String sourceDayDayINTERNALSVGONE4 = null;
+        java.lang.String copyFromText = null;
         // Only the branch that applies loads a string, so each pass does a single resource lookup.
         if ((dirtyFlags & 0x4L) != 0) {
                 // Non-empty day: blocked_time_areas_copy_to formatted with the day, e.g. "Monday"
                 // as the argument.
-                sourceDayDayINTERNALSVGONE = mboundView1.getResources().getString(R.string.blocked_time_areas_copy_to, sourceDay);
+                copyToText = mboundView1.getResources().getString(R.string.blocked_time_areas_copy_to, sourceDay);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Empty day: blocked_time_areas_copy_from, which takes no argument.
-            sourceDayDayINTERNALSVGONE4 = mboundView1.getResources().getString(R.string.blocked_time_areas_copy_from);
+            copyFromText = mboundView1.getResources().getString(R.string.blocked_time_areas_copy_from);
         }
 
-        java.lang.String sourceDayDayINTERNALSVGONE1 = null;
-        if ((andEmpty) != 0) {
+        java.lang.String titleText = null;
+        if ((dirtyFlags & 0x3L) != 0) {
             // 0x4 and 0x8 are set exclusively, so at most one of the two candidates is non-null
             // here.
-            sourceDayDayINTERNALSVGONE1 = sourceDayIsEmpty ? sourceDayDayINTERNALSVGONE4 : sourceDayDayINTERNALSVGONE;
+            titleText = sourceDayIsEmpty ? copyFromText : copyToText;
         }
 
-        if ((andEmpty) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, sourceDayDayINTERNALSVGONE1);
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, titleText);
         }
     }
 }
