@@ -13,7 +13,7 @@ import io.timelimit.android.open.R;
  * Writes the title into mboundView1. title_view and button are only handed to the superclass, by
  * their slot index.
  */
-public class ButtonTitleItemBinding extends ChildTaskListView {
+public class ButtonTitleItemBinding extends CategoryNotificationFilterBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

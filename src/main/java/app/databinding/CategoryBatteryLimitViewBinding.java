@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for category_battery_limit_view. It has no variables and binds nothing.
  */
-public class CategoryBatteryLimitViewBinding extends CategoryPickerView {
+public class CategoryBatteryLimitViewBinding extends CategoryBatteryLimitViewBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

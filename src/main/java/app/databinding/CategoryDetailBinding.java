@@ -47,7 +47,7 @@ public class CategoryDetailBinding extends CategorySettingsBinding {
         // Six local fields, one per included binding. invalidateAll therefore uses bit 6.
         super(bindingComponent, root, 6
                 , (android.widget.Button) bindings[12]
-                , (CategoryPickerView) bindings[2]
+                , (CategoryBatteryLimitViewBindingBase) bindings[2]
                 , (android.widget.Button) bindings[14]
                 , (OptionChoiceBindingBase) bindings[7]
                 , (android.widget.Button) bindings[13]
@@ -56,7 +56,7 @@ public class CategoryDetailBinding extends CategorySettingsBinding {
                 , (android.widget.TextView) bindings[8]
                 , (LabelActionBindingBase) bindings[5]
                 , (UnassignedAppsBindingBase) bindings[4]
-                , (ChildTaskListView) bindings[6]
+                , (CategoryNotificationFilterBindingBase) bindings[6]
                 , (android.widget.ScrollView) bindings[0]
                 , (android.widget.Switch) bindings[10]
                 , (ButtonTextBinding) bindings[3]

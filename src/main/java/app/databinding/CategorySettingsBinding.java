@@ -24,7 +24,7 @@ public abstract class CategorySettingsBinding extends ViewDataBinding {
     @NonNull
     public final Button addUsedTimeButton;
     @NonNull
-    public final CategoryPickerView batteryLimit;
+    public final CategoryBatteryLimitViewBindingBase batteryLimit;
     @NonNull
     public final Button deleteCategoryButton;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class CategorySettingsBinding extends ViewDataBinding {
     @NonNull
     public final UnassignedAppsBindingBase unassignedApps;
     @NonNull
-    public final ChildTaskListView notificationFilter;
+    public final CategoryNotificationFilterBindingBase notificationFilter;
     @NonNull
     public final ScrollView contentScrollView;
     @NonNull
@@ -52,7 +52,7 @@ public abstract class CategorySettingsBinding extends ViewDataBinding {
 
     protected CategorySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Button addUsedTimeButton
-        , CategoryPickerView batteryLimit
+        , CategoryBatteryLimitViewBindingBase batteryLimit
         , Button deleteCategoryButton
         , OptionChoiceBindingBase networks
         , Button renameButton
@@ -61,7 +61,7 @@ public abstract class CategorySettingsBinding extends ViewDataBinding {
         , TextView extraTimeTitle
         , LabelActionBindingBase parentCategory
         , UnassignedAppsBindingBase unassignedApps
-        , ChildTaskListView notificationFilter
+        , CategoryNotificationFilterBindingBase notificationFilter
         , ScrollView contentScrollView
         , Switch extraTimeTodayOnlySwitch
         , ButtonTextBinding timeWarnings

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for category_notification_filter: a button, a title view and one bound title.
  */
-public abstract class ChildTaskListView extends ViewDataBinding {
+public abstract class CategoryNotificationFilterBindingBase extends ViewDataBinding {
   public final Button button;
 
   public final TextView titleView;
 
   protected String mTitle;
 
-  protected ChildTaskListView(Object _bindingComponent, View _root, int _localFieldCount,
+  protected CategoryNotificationFilterBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       Button button, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
