@@ -181,7 +181,7 @@ public class ChildTaskDetailBinding extends ChildTaskItemBinding  {
         java.lang.String lastGrant = mLastGrant;
         boolean checked = mChecked;
         java.lang.String taskName = mTaskName;
-        java.lang.String viewLastGrantLastGrantTextChild = null;
+        java.lang.String lastGrantText = null;
         java.lang.String childName = mChildName;
         int viewLastGrantVISIBLEGONE = 0;
         int viewOptionalVISIBLEGONE = 0;
@@ -191,7 +191,7 @@ public class ChildTaskDetailBinding extends ChildTaskItemBinding  {
             // TextUtils.isEmpty is true for both null and "", so either value hides the view.
             boolean lastGrantEmpty = TextUtils.isEmpty(lastGrant);
             // The string is built on every rebind of this group, even when the view ends up GONE.
-            viewLastGrantLastGrantTextChild = this.lastGrantView.getResources().getString(R.string.manage_child_task_last_grant, lastGrant);
+            lastGrantText = this.lastGrantView.getResources().getString(R.string.manage_child_task_last_grant, lastGrant);
             if ((dirtyFlags & 0x22L) != 0) {
                 if (lastGrantEmpty) {
                     dirtyFlags |= 0x800L;
@@ -247,7 +247,7 @@ public class ChildTaskDetailBinding extends ChildTaskItemBinding  {
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.lastGrantView.setVisibility(viewLastGrantVISIBLEGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastGrantView, viewLastGrantLastGrantTextChild);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastGrantView, lastGrantText);
         }
     }
 }
