@@ -33,14 +33,14 @@ public abstract class ChildTaskItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ChildTaskItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ChildTaskItemBinding) inflateInternal(inflater, R.layout.child_task_item, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.child_task_item, root, attachToRoot, component);
     }
 
     public abstract void setTaskName(String taskName);
 
     public abstract void setTaskDuration(String taskDuration);
 
-    public abstract void setTaskCategory(String taskCategory);
+    public abstract void setLastGrant(String lastGrant);
 
     public abstract void setChecked(boolean checked);
 
@@ -50,7 +50,7 @@ public abstract class ChildTaskItemBinding extends ViewDataBinding {
 
     protected String mTaskDuration;
 
-    protected String mTaskCategory;
+    protected String mLastGrant;
 
     protected boolean mChecked;
 
